@@ -1,0 +1,29 @@
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Stand-in for App Inventor's ActivityStarter: StartActivity starts an intent with the Action and
+ * DataUri set on it.
+ */
+public class ActivityStarter extends AndroidNonvisibleComponent {
+   private String action;
+   private String dataUri;
+
+   public ActivityStarter(ComponentContainer container) {
+      super(container);
+   }
+
+   public void Action(String action) {
+      this.action = action;
+   }
+
+   public void DataUri(String dataUri) {
+      this.dataUri = dataUri;
+   }
+
+   public void StartActivity() {
+      form.startActivity(new Intent(action, Uri.parse(dataUri)));
+   }
+}

@@ -1,0 +1,18 @@
+package com.google.appinventor.components.runtime;
+
+/**
+ * Stand-in for App Inventor's AndroidNonvisibleComponent: a component with no view, tied to its
+ * form.
+ */
+public abstract class AndroidNonvisibleComponent implements Component {
+   protected final Form form;
+
+   protected AndroidNonvisibleComponent(ComponentContainer container) {
+      form = container.$form();
+   }
+
+   @Override
+   public HandlesEventDispatching getDispatchDelegate() {
+      return form;
+   }
+}

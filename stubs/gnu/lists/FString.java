@@ -1,0 +1,32 @@
+package gnu.lists;
+
+/**
+ * Stand-in for Kawa's gnu.lists.FString: a Scheme string, here a CharSequence over a Java String.
+ */
+public class FString implements CharSequence {
+   private final String text;
+
+   public FString(String text) {
+      this.text = text;
+   }
+
+   @Override
+   public int length() {
+      return text.length();
+   }
+
+   @Override
+   public char charAt(int index) {
+      return text.charAt(index);
+   }
+
+   @Override
+   public CharSequence subSequence(int start, int end) {
+      return text.substring(start, end);
+   }
+
+   @Override
+   public String toString() {
+      return text;
+   }
+}
