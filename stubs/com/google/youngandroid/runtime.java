@@ -65,6 +65,14 @@ public class runtime implements Runnable {
       }
    };
 
+   public static final Procedure close$Mnapplication = new Procedure() {
+      @Override
+      public Object apply0() {
+         form().finishAffinity();
+         return null;
+      }
+   };
+
    @Override
    public void run() {
       // The module needs no set-up of its own.
