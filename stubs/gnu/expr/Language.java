@@ -1,16 +1,13 @@
 package gnu.expr;
 
 /**
- * Stand-in for Kawa's gnu.expr.Language: a language the runtime runs, and the current default one.
+ * Stand-in for Kawa's gnu.expr.Language: a language the runtime runs; setDefaults keeps
+ * the current one.
  */
 public class Language {
    private static volatile Language defaultLanguage;
 
    public static void setDefaults(Language language) {
       defaultLanguage = language;
-   }
-
-   public static Language getDefaultLanguage() {
-      return defaultLanguage;
    }
 }

@@ -40,15 +40,6 @@ public class LList {
       return result;
    }
 
-   /** The number of pairs in the list. */
-   public int size() {
-      int count = 0;
-      for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-         count++;
-      }
-      return count;
-   }
-
    /** Prints like Scheme, for example "(a b)", or "(a . b)" for an improper tail. */
    @Override
    public String toString() {
