@@ -147,7 +147,7 @@ public class runtime implements Runnable {
       return component;
    }
 
-   /** number: to the parameter's numeric type; boolean as it is; text: to a string; any as it is. */
+   /** number: to the setter's int or float parameter (else kept); boolean as it is; text: to a string; any as it is. */
    private static Object coerce(Object value, Object type, Class<?> parameter) {
       String kind = String.valueOf(type);
       if (kind.equals("text")) {
@@ -158,14 +158,10 @@ public class runtime implements Runnable {
       BigDecimal number = number(value);
       if (number == null) {
          throw new YailRuntimeError("The value " + value + " is not a number", "Bad argument");
-      } else if (parameter == int.class || parameter == Integer.class) {
+      } else if (parameter == int.class) {
          return number.intValue();
-      } else if (parameter == float.class || parameter == Float.class) {
+      } else if (parameter == float.class) {
          return number.floatValue();
-      } else if (parameter == long.class || parameter == Long.class) {
-         return number.longValue();
-      } else if (parameter == double.class || parameter == Double.class) {
-         return number.doubleValue();
       }
       return value instanceof Number ? value : number;
    }
