@@ -2,6 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * Stand-in for App Inventor's AndroidViewComponent: a visible component, an Android view in its
@@ -30,13 +31,13 @@ public abstract class AndroidViewComponent implements Component {
    public void Width(int width) {
       ViewGroup.LayoutParams params = view.getLayoutParams();
       params.width = size(width, form.getResources().getDisplayMetrics().widthPixels);
-      view.setLayoutParams(params);
+      view.setLayoutParams(share(params, width, LinearLayout.HORIZONTAL));
    }
 
    public void Height(int height) {
       ViewGroup.LayoutParams params = view.getLayoutParams();
       params.height = size(height, form.getResources().getDisplayMetrics().heightPixels);
-      view.setLayoutParams(params);
+      view.setLayoutParams(share(params, height, LinearLayout.VERTICAL));
    }
 
    /** "left,top,right,bottom" in pixels. */
@@ -54,6 +55,17 @@ public abstract class AndroidViewComponent implements Component {
 
    public void Visible(boolean visible) {
       view.setVisibility(visible ? View.VISIBLE : View.GONE);
+   }
+
+   /**
+    * Fill parent along the container's direction takes a share of the space its other components
+    * leave (weight 1), so that they keep theirs.
+    */
+   private ViewGroup.LayoutParams share(ViewGroup.LayoutParams params, int value, int direction) {
+      if (((LinearLayout) view.getParent()).getOrientation() == direction) {
+         ((LinearLayout.LayoutParams) params).weight = value == -2 ? 1 : 0;
+      }
+      return params;
    }
 
    private static int size(int value, int screenPixels) {

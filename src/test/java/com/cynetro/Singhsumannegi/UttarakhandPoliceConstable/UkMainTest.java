@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -65,9 +66,13 @@ public class UkMainTest {
       UkMain uk = open(UkMain.class, "uk");
       assertEquals(View.VISIBLE, uk.Vertical_Arrangement1.getView().getVisibility());
       assertEquals(View.GONE, uk.Vertical_Arrangement2.getView().getVisibility());
+      shadowOf(Looper.getMainLooper()).idle();
       for (String button : new String[] {"ukgk", "ukgeo", "ukmcq", "previous", "ebook", "extranotes", "video"}) {
          assertTrue(button, view(uk, button).isShown());
+         // Buttons that fill their row and column share the screen, so each has room to be tapped.
+         assertTrue(button, view(uk, button).getGlobalVisibleRect(new Rect()));
       }
+      assertTrue(uk.Admob_Banner1.getView().getGlobalVisibleRect(new Rect()));
       UkMain ingk = open(UkMain.class, "ingk");
       assertEquals(View.GONE, ingk.Vertical_Arrangement1.getView().getVisibility());
       assertEquals(View.VISIBLE, ingk.Vertical_Arrangement2.getView().getVisibility());
