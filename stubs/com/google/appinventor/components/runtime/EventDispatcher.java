@@ -34,16 +34,21 @@ public final class EventDispatcher {
 
    /**
     * Raises an event: the component's form gets dispatchEvent for each component name registered
-    * with it for the event, then dispatchGenericEvent. Returns whether a handler ran.
+    * with it for the event, then dispatchGenericEvent. Returns whether a handler ran. While they
+    * run, that form is the active one, so that its blocks act on its own components even when
+    * another screen is in front.
     */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       HandlesEventDispatching form = component.getDispatchDelegate();
       boolean handled = false;
+      Form active = Form.activeForm;
+      Form.activeForm = (Form) form;
       Set<String> names = registry.getOrDefault(form, Map.of()).get(eventName);
       for (String componentName : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
          handled = form.dispatchEvent(component, componentName, eventName, args) || handled;
       }
       form.dispatchGenericEvent(component, eventName, !handled, args);
+      Form.activeForm = active;
       return handled;
    }
 }

@@ -23,7 +23,8 @@ import java.util.Map;
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
    /** The intent extra that carries a screen's start value. */
    public static final String START_VALUE = "APP_INVENTOR_START";
-   private static Form activeForm;
+   /** The form in front, or the one whose event is being handled. */
+   static Form activeForm;
    private final Map<String, Object> keptProperties = new HashMap<>();
    private LinearLayout root;
    private int alignHorizontal = 1;

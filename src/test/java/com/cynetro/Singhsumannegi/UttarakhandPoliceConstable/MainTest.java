@@ -145,7 +145,7 @@ public class MainTest {
    }
 
    @Test
-   public void connectivityChangesShowAnAlert() {
+   public void connectivityChangesShowAnAlert() throws Exception {
       Main main = start();
       ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
       shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
@@ -157,6 +157,14 @@ public class MainTest {
       main.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
       shadowOf(Looper.getMainLooper()).idle();
       assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
+      // With another screen in front, Main's handler still acts on Main's own components.
+      Robolectric.buildActivity(UkMain.class, tap(main, "uk")).setup();
+      shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+      main.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals("Internet connected", ShadowToast.getTextOfLatestToast());
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
    }
 
    @Test
