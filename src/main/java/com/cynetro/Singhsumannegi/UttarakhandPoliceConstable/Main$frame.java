@@ -101,7 +101,7 @@ public int match1 (ModuleMethod $moduleProc, Object $param, CallContext $ctx)
 	     $ctx.pc = 1;
 	     return 0;
     // A refused call returns before any context slot is written.
-    case 2:  if (! ($param instanceof Main))
+    case 2:  if (! ($param instanceof Bundle))
              return -786431;
 	     $ctx.value1 = $param;
 	     $ctx.proc = $moduleProc;
@@ -131,9 +131,7 @@ public int match1 (ModuleMethod $moduleProc, Object $param, CallContext $ctx)
 	     $ctx.proc = $moduleProc;
 	     $ctx.pc = 1;
 	     return 0;
-    case 14:  if (! (($param instanceof Main)))
-             return -786431;
-	     $ctx.value1 = $param;
+    case 14:  $ctx.value1 = $param;
 	     $ctx.proc = $moduleProc;
 	     $ctx.pc = 1;
 	     return 0;
@@ -344,31 +342,29 @@ public int match4 (ModuleMethod $moduleProc, Object $param1, Object $param2, Obj
 	     $ctx.proc = $moduleProc;
 	     $ctx.pc = 4;
 	     return 0;
-    case 15:  if (! (($param1 instanceof Main)))
+    case 15:  if (! (($param1 instanceof Component)))
              return -786431;
 	     // A slot is filled only after its own check passes. A call refused at a later argument
 	     // can therefore leave the earlier slots of the context already set.
 	     $ctx.value1 = $param1;
-	     if (! (($param2 instanceof Component)))
+	     if (! (($param2 instanceof String)))
              return -786430;
 	     $ctx.value2 = $param2;
 	     if (! (($param3 instanceof String)))
              return -786429;
 	     $ctx.value3 = $param3;
-	     if (! (($param4 instanceof String)))
+	     if (! (($param4 instanceof Object[])))
              return -786428;
 	     $ctx.value4 = $param4;
 	     $ctx.proc = $moduleProc;
 	     $ctx.pc = 4;
 	     return 0;
-    case 16:  if (! (($param1 instanceof Main)))
+    case 16:  if (! (($param1 instanceof Component)))
              return -786431;
 	     $ctx.value1 = $param1;
-	     if (! (($param2 instanceof Component)))
+	     if (! (($param2 instanceof String)))
              return -786430;
 	     $ctx.value2 = $param2;
-	     if (! (($param3 instanceof String)))
-             return -786429;
 	     $ctx.value3 = $param3;
 	     // The fourth value is stored without a check. apply4 does its own cast to Object[] and
 	     // raises WrongType at position 4 if that fails.

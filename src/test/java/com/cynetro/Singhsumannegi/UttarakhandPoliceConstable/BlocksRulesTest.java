@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -12,7 +14,9 @@ import com.google.youngandroid.runtime;
 
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
@@ -21,6 +25,7 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The rules the screens' jobs rest on: procedure calls, the runtime's coercion and the blocks' "=". */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +41,13 @@ public class BlocksRulesTest {
       assertTrue(notName.getMessage().startsWith("argument 2 "));
       assertSame(Boolean.TRUE, uk.dispatchEvent.apply4(uk.ukgk, "ukgk", "Click", new Object[0]));
       assertSame(uk.ukgk, uk.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("ukgk"), Boolean.FALSE));
+      // Main's form procedures accept the arguments that they run with.
+      Main main = MainTest.start();
+      assertEquals(0, main.onCreate.module.match1(main.onCreate, new Bundle(), CallContext.getInstance()));
+      assertSame(Boolean.TRUE, main.dispatchEvent.apply4(main.uk, "uk", "Click", new Object[0]));
+      assertSame(Values.empty, main.dispatchGenericEvent.apply4(main.uk, "Click", Boolean.FALSE, new Object[0]));
+      main.process$Mnexception.apply1(new YailRuntimeError("broken", "Bad block"));
+      assertEquals("Bad block", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
    }
 
    @Test
