@@ -63,16 +63,25 @@ import kawa.standard.Scheme;
  */
 public class Main extends Form implements Runnable {
    public static Main Main;
-   static ModuleMethod lambda2Proc, lambda3Proc, lambda4Proc, lambda5Proc, lambda6Proc, lambda7Proc,
-         lambda8Proc, lambda9Proc, lambda10Proc, lambda11Proc, lambda12Proc, lambda13Proc, lambda14Proc,
-         lambda15Proc, lambda16Proc, lambda17Proc, lambda18Proc, lambda19Proc, lambda20Proc, lambda21Proc,
-         lambda22Proc, lambda23Proc, lambda24Proc, lambda25Proc, lambda26Proc, lambda27Proc, lambda28Proc,
-         lambda29Proc, lambda30Proc, lambda31Proc, lambda32Proc, lambda33Proc, lambda34Proc, lambda35Proc,
-         lambda36Proc, lambda37Proc, lambda38Proc, lambda39Proc, lambda40Proc, lambda41Proc, lambda42Proc,
-         lambda43Proc, lambda44Proc, lambda45Proc, lambda46Proc, lambda47Proc, lambda48Proc, lambda49Proc,
-         lambda50Proc, lambda51Proc, lambda52Proc, lambda53Proc, lambda54Proc, lambda55Proc, lambda56Proc,
-         lambda57Proc, lambda58Proc, lambda59Proc, lambda60Proc, lambda61Proc, lambda62Proc, lambda63Proc,
-         lambda64Proc, lambda65Proc, lambda66Proc, lambda67Proc, lambda68Proc, lambda69Proc;
+   static ModuleMethod returnNullProc, applyProjectPropertiesProc, styleHorizontalArrangement1Proc,
+         styleHorizontalArrangement1AltProc, styleLabel1Proc, styleLabel1AltProc, styleLabel2Proc,
+         styleLabel2AltProc, styleVerticalArrangement1Proc, styleVerticalArrangement1AltProc, styleUkButtonProc,
+         styleUkButtonAltProc, styleIngkButtonProc, styleIngkButtonAltProc, styleHindiButtonProc,
+         styleHindiButtonAltProc, styleCurrentButtonProc, styleCurrentButtonAltProc, styleResButtonProc,
+         styleResButtonAltProc, styleQuizButtonProc, styleQuizButtonAltProc, styleAppguideButtonProc,
+         styleAppguideButtonAltProc, styleAdmobBanner1Proc, styleAdmobBanner1AltProc, styleVerticalArrangement2Proc,
+         styleVerticalArrangement2AltProc, styleHorizontalArrangement2Proc, styleHorizontalArrangement2AltProc,
+         styleLabel3Proc, styleLabel3AltProc, styleHorizontalArrangement3Proc, styleHorizontalArrangement3AltProc,
+         styleHomeButtonProc, styleHomeButtonAltProc, styleHome1ButtonProc, styleHome1ButtonAltProc,
+         styleHorizontalArrangement4Proc, styleHorizontalArrangement4AltProc, styleShareButtonProc,
+         styleShareButtonAltProc, styleShare1ButtonProc, styleShare1ButtonAltProc, styleHorizontalArrangement5Proc,
+         styleHorizontalArrangement5AltProc, styleMoreButtonProc, styleMoreButtonAltProc, styleMore1ButtonProc,
+         styleMore1ButtonAltProc, styleHorizontalArrangement6Proc, styleHorizontalArrangement6AltProc,
+         styleRateButtonProc, styleRateButtonAltProc, styleRate1ButtonProc, styleRate1ButtonAltProc,
+         styleHorizontalArrangement7Proc, styleHorizontalArrangement7AltProc, stylePrivacyButtonProc,
+         stylePrivacyButtonAltProc, stylePrivacy1ButtonProc, stylePrivacy1ButtonAltProc,
+         styleHorizontalArrangement8Proc, styleHorizontalArrangement8AltProc, styleExitButtonProc,
+         styleExitButtonAltProc, styleExit1ButtonProc, styleExit1ButtonAltProc;
    static final String YAIL = "Main.yail";
    static final SimpleSymbol SYM_GET_SIMPLE_NAME, SYM_ANDROID_LOG_FORM, SYM_ADD_TO_FORM_ENVIRONMENT,
          SYM_LOOKUP_IN_FORM_ENVIRONMENT, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT,
@@ -362,10 +371,10 @@ public class Main extends Form implements Runnable {
       form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // The project properties at once, the same calls as the deferred lambda3().
-         Values.writeValues(lambda3(), consumer);
+         // The project properties at once, the same calls as the deferred applyProjectProperties().
+         Values.writeValues(applyProjectProperties(), consumer);
       } else {
-         addToFormDoAfterCreation(new Promise(lambda3Proc));
+         addToFormDoAfterCreation(new Promise(applyProjectPropertiesProc));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_MAIN_INITIALIZE, Main$Initialize);
@@ -384,304 +393,304 @@ public class Main extends Form implements Runnable {
       // second the one addToComponents records.
       Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, lambda4Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, styleHorizontalArrangement1Proc), consumer);
       } else {
-         addToComponents(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, lambda5Proc);
+         addToComponents(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, styleHorizontalArrangement1AltProc);
       }
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL, SYM_LABEL1, lambda6Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL, SYM_LABEL1, styleLabel1Proc), consumer);
          runtime.addToCurrentFormEnvironment(SYM_LABEL1_CLICK, Label1$Click);
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Label1", "Click");
       } else {
-         addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL, SYM_LABEL1, lambda7Proc);
+         addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL, SYM_LABEL1, styleLabel1AltProc);
          addToFormEnvironment(SYM_LABEL1_CLICK, Label1$Click);
          addToEvents(SYM_LABEL1, SYM_CLICK);
       }
       Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL, SYM_LABEL2, lambda8Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL, SYM_LABEL2, styleLabel2Proc), consumer);
       } else {
-         addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL, SYM_LABEL2, lambda9Proc);
+         addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL, SYM_LABEL2, styleLabel2AltProc);
       }
       Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, lambda10Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, styleVerticalArrangement1Proc), consumer);
       } else {
-         addToComponents(SYM_MAIN, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, lambda11Proc);
+         addToComponents(SYM_MAIN, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, styleVerticalArrangement1AltProc);
       }
       uk = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_UK, lambda12Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_UK, styleUkButtonProc), consumer);
          runtime.addToCurrentFormEnvironment(SYM_UK_CLICK, uk$Click);
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "uk", "Click");
       } else {
-         addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_UK, lambda13Proc);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_UK, styleUkButtonAltProc);
          addToFormEnvironment(SYM_UK_CLICK, uk$Click);
          addToEvents(SYM_UK, SYM_CLICK);
       }
       ingk = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_INGK, lambda14Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_INGK, styleIngkButtonProc), consumer);
          runtime.addToCurrentFormEnvironment(SYM_INGK_CLICK, ingk$Click);
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "ingk", "Click");
       } else {
-         addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_INGK, lambda15Proc);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_INGK, styleIngkButtonAltProc);
          addToFormEnvironment(SYM_INGK_CLICK, ingk$Click);
          addToEvents(SYM_INGK, SYM_CLICK);
       }
       hindi = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_HINDI, lambda16Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_HINDI, styleHindiButtonProc), consumer);
          runtime.addToCurrentFormEnvironment(SYM_HINDI_CLICK, hindi$Click);
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "hindi", "Click");
       } else {
-         addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_HINDI, lambda17Proc);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_HINDI, styleHindiButtonAltProc);
          addToFormEnvironment(SYM_HINDI_CLICK, hindi$Click);
          addToEvents(SYM_HINDI, SYM_CLICK);
       }
       current = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_CURRENT, lambda18Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_CURRENT, styleCurrentButtonProc), consumer);
          runtime.addToCurrentFormEnvironment(SYM_CURRENT_CLICK, current$Click);
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "current", "Click");
       } else {
-         addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_CURRENT, lambda19Proc);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_CURRENT, styleCurrentButtonAltProc);
          addToFormEnvironment(SYM_CURRENT_CLICK, current$Click);
          addToEvents(SYM_CURRENT, SYM_CLICK);
       }
       res = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_RES, lambda20Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_RES, styleResButtonProc), consumer);
          runtime.addToCurrentFormEnvironment(SYM_RES_CLICK, res$Click);
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "res", "Click");
       } else {
-         addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_RES, lambda21Proc);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_RES, styleResButtonAltProc);
          addToFormEnvironment(SYM_RES_CLICK, res$Click);
          addToEvents(SYM_RES, SYM_CLICK);
       }
       quiz = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_QUIZ, lambda22Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_QUIZ, styleQuizButtonProc), consumer);
          runtime.addToCurrentFormEnvironment(SYM_QUIZ_CLICK, quiz$Click);
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "quiz", "Click");
       } else {
-         addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_QUIZ, lambda23Proc);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_QUIZ, styleQuizButtonAltProc);
          addToFormEnvironment(SYM_QUIZ_CLICK, quiz$Click);
          addToEvents(SYM_QUIZ, SYM_CLICK);
       }
       appguide = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_APPGUIDE, lambda24Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_APPGUIDE, styleAppguideButtonProc), consumer);
          runtime.addToCurrentFormEnvironment(SYM_APPGUIDE_CLICK, appguide$Click);
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "appguide", "Click");
       } else {
-         addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_APPGUIDE, lambda25Proc);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_APPGUIDE, styleAppguideButtonAltProc);
          addToFormEnvironment(SYM_APPGUIDE_CLICK, appguide$Click);
          addToEvents(SYM_APPGUIDE, SYM_CLICK);
       }
       Admob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_BANNER_AD, SYM_ADMOB_BANNER1, lambda26Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_BANNER_AD, SYM_ADMOB_BANNER1, styleAdmobBanner1Proc), consumer);
          runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, Admob_Banner1$AdLoaded);
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Admob_Banner1", "AdLoaded");
       } else {
-         addToComponents(SYM_MAIN, TYPE_ADMOB_BANNER_AD, SYM_ADMOB_BANNER1, lambda27Proc);
+         addToComponents(SYM_MAIN, TYPE_ADMOB_BANNER_AD, SYM_ADMOB_BANNER1, styleAdmobBanner1AltProc);
          addToFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, Admob_Banner1$AdLoaded);
          addToEvents(SYM_ADMOB_BANNER1, SYM_AD_LOADED);
       }
       Vertical_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT2, lambda28Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT2, styleVerticalArrangement2Proc), consumer);
       } else {
-         addToComponents(SYM_MAIN, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT2, lambda29Proc);
+         addToComponents(SYM_MAIN, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT2, styleVerticalArrangement2AltProc);
       }
       Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT2, lambda30Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT2, styleHorizontalArrangement2Proc), consumer);
       } else {
-         addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT2, lambda31Proc);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT2, styleHorizontalArrangement2AltProc);
       }
       Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL, SYM_LABEL3, lambda32Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL, SYM_LABEL3, styleLabel3Proc), consumer);
       } else {
-         addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL, SYM_LABEL3, lambda33Proc);
+         addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL, SYM_LABEL3, styleLabel3AltProc);
       }
       Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT3, lambda34Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT3, styleHorizontalArrangement3Proc), consumer);
       } else {
-         addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT3, lambda35Proc);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT3, styleHorizontalArrangement3AltProc);
       }
       home = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON, SYM_HOME, lambda36Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON, SYM_HOME, styleHomeButtonProc), consumer);
          runtime.addToCurrentFormEnvironment(SYM_HOME_CLICK, home$Click);
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "home", "Click");
       } else {
-         addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON, SYM_HOME, lambda37Proc);
+         addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON, SYM_HOME, styleHomeButtonAltProc);
          addToFormEnvironment(SYM_HOME_CLICK, home$Click);
          addToEvents(SYM_HOME, SYM_CLICK);
       }
       home1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON, SYM_HOME1, lambda38Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON, SYM_HOME1, styleHome1ButtonProc), consumer);
          runtime.addToCurrentFormEnvironment(SYM_HOME1_CLICK, home1$Click);
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "home1", "Click");
       } else {
-         addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON, SYM_HOME1, lambda39Proc);
+         addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON, SYM_HOME1, styleHome1ButtonAltProc);
          addToFormEnvironment(SYM_HOME1_CLICK, home1$Click);
          addToEvents(SYM_HOME1, SYM_CLICK);
       }
       Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT4, lambda40Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT4, styleHorizontalArrangement4Proc), consumer);
       } else {
-         addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT4, lambda41Proc);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT4, styleHorizontalArrangement4AltProc);
       }
       share = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_BUTTON, SYM_SHARE, lambda42Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_BUTTON, SYM_SHARE, styleShareButtonProc), consumer);
          runtime.addToCurrentFormEnvironment(SYM_SHARE_CLICK, share$Click);
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "share", "Click");
       } else {
-         addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_BUTTON, SYM_SHARE, lambda43Proc);
+         addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_BUTTON, SYM_SHARE, styleShareButtonAltProc);
          addToFormEnvironment(SYM_SHARE_CLICK, share$Click);
          addToEvents(SYM_SHARE, SYM_CLICK);
       }
       share1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_BUTTON, SYM_SHARE1, lambda44Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_BUTTON, SYM_SHARE1, styleShare1ButtonProc), consumer);
          runtime.addToCurrentFormEnvironment(SYM_SHARE1_CLICK, share1$Click);
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "share1", "Click");
       } else {
-         addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_BUTTON, SYM_SHARE1, lambda45Proc);
+         addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_BUTTON, SYM_SHARE1, styleShare1ButtonAltProc);
          addToFormEnvironment(SYM_SHARE1_CLICK, share1$Click);
          addToEvents(SYM_SHARE1, SYM_CLICK);
       }
       Horizontal_Arrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT5, lambda46Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT5, styleHorizontalArrangement5Proc), consumer);
       } else {
-         addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT5, lambda47Proc);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT5, styleHorizontalArrangement5AltProc);
       }
       more = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, TYPE_BUTTON, SYM_MORE, lambda48Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, TYPE_BUTTON, SYM_MORE, styleMoreButtonProc), consumer);
          runtime.addToCurrentFormEnvironment(SYM_MORE_CLICK, more$Click);
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "more", "Click");
       } else {
-         addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, TYPE_BUTTON, SYM_MORE, lambda49Proc);
+         addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, TYPE_BUTTON, SYM_MORE, styleMoreButtonAltProc);
          addToFormEnvironment(SYM_MORE_CLICK, more$Click);
          addToEvents(SYM_MORE, SYM_CLICK);
       }
       more1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, TYPE_BUTTON, SYM_MORE1, lambda50Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, TYPE_BUTTON, SYM_MORE1, styleMore1ButtonProc), consumer);
          runtime.addToCurrentFormEnvironment(SYM_MORE1_CLICK, more1$Click);
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "more1", "Click");
       } else {
-         addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, TYPE_BUTTON, SYM_MORE1, lambda51Proc);
+         addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, TYPE_BUTTON, SYM_MORE1, styleMore1ButtonAltProc);
          addToFormEnvironment(SYM_MORE1_CLICK, more1$Click);
          addToEvents(SYM_MORE1, SYM_CLICK);
       }
       Horizontal_Arrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT6, lambda52Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT6, styleHorizontalArrangement6Proc), consumer);
       } else {
-         addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT6, lambda53Proc);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT6, styleHorizontalArrangement6AltProc);
       }
       rate = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, TYPE_BUTTON, SYM_RATE, lambda54Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, TYPE_BUTTON, SYM_RATE, styleRateButtonProc), consumer);
          runtime.addToCurrentFormEnvironment(SYM_RATE_CLICK, rate$Click);
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "rate", "Click");
       } else {
-         addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, TYPE_BUTTON, SYM_RATE, lambda55Proc);
+         addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, TYPE_BUTTON, SYM_RATE, styleRateButtonAltProc);
          addToFormEnvironment(SYM_RATE_CLICK, rate$Click);
          addToEvents(SYM_RATE, SYM_CLICK);
       }
       rate1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, TYPE_BUTTON, SYM_RATE1, lambda56Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, TYPE_BUTTON, SYM_RATE1, styleRate1ButtonProc), consumer);
          runtime.addToCurrentFormEnvironment(SYM_RATE1_CLICK, rate1$Click);
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "rate1", "Click");
       } else {
-         addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, TYPE_BUTTON, SYM_RATE1, lambda57Proc);
+         addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, TYPE_BUTTON, SYM_RATE1, styleRate1ButtonAltProc);
          addToFormEnvironment(SYM_RATE1_CLICK, rate1$Click);
          addToEvents(SYM_RATE1, SYM_CLICK);
       }
       Horizontal_Arrangement7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT7, lambda58Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT7, styleHorizontalArrangement7Proc), consumer);
       } else {
-         addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT7, lambda59Proc);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT7, styleHorizontalArrangement7AltProc);
       }
       privacy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, TYPE_BUTTON, SYM_PRIVACY, lambda60Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, TYPE_BUTTON, SYM_PRIVACY, stylePrivacyButtonProc), consumer);
          runtime.addToCurrentFormEnvironment(SYM_PRIVACY_CLICK, privacy$Click);
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "privacy", "Click");
       } else {
-         addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, TYPE_BUTTON, SYM_PRIVACY, lambda61Proc);
+         addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, TYPE_BUTTON, SYM_PRIVACY, stylePrivacyButtonAltProc);
          addToFormEnvironment(SYM_PRIVACY_CLICK, privacy$Click);
          addToEvents(SYM_PRIVACY, SYM_CLICK);
       }
       privacy1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, TYPE_BUTTON, SYM_PRIVACY1, lambda62Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, TYPE_BUTTON, SYM_PRIVACY1, stylePrivacy1ButtonProc), consumer);
          runtime.addToCurrentFormEnvironment(SYM_PRIVACY1_CLICK, privacy1$Click);
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "privacy1", "Click");
       } else {
-         addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, TYPE_BUTTON, SYM_PRIVACY1, lambda63Proc);
+         addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, TYPE_BUTTON, SYM_PRIVACY1, stylePrivacy1ButtonAltProc);
          addToFormEnvironment(SYM_PRIVACY1_CLICK, privacy1$Click);
          addToEvents(SYM_PRIVACY1, SYM_CLICK);
       }
       Horizontal_Arrangement8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT8, lambda64Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT8, styleHorizontalArrangement8Proc), consumer);
       } else {
-         addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT8, lambda65Proc);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT8, styleHorizontalArrangement8AltProc);
       }
       exit = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, TYPE_BUTTON, SYM_EXIT, lambda66Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, TYPE_BUTTON, SYM_EXIT, styleExitButtonProc), consumer);
          runtime.addToCurrentFormEnvironment(SYM_EXIT_CLICK, exit$Click);
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "exit", "Click");
       } else {
-         addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, TYPE_BUTTON, SYM_EXIT, lambda67Proc);
+         addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, TYPE_BUTTON, SYM_EXIT, styleExitButtonAltProc);
          addToFormEnvironment(SYM_EXIT_CLICK, exit$Click);
          addToEvents(SYM_EXIT, SYM_CLICK);
       }
       exit1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, TYPE_BUTTON, SYM_EXIT1, lambda68Proc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, TYPE_BUTTON, SYM_EXIT1, styleExit1ButtonProc), consumer);
          runtime.addToCurrentFormEnvironment(SYM_EXIT1_CLICK, exit1$Click);
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "exit1", "Click");
       } else {
-         addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, TYPE_BUTTON, SYM_EXIT1, lambda69Proc);
+         addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, TYPE_BUTTON, SYM_EXIT1, styleExit1ButtonAltProc);
          addToFormEnvironment(SYM_EXIT1_CLICK, exit1$Click);
          addToEvents(SYM_EXIT1, SYM_CLICK);
       }
@@ -756,7 +765,7 @@ public class Main extends Form implements Runnable {
    /**
     * The project properties (UkMain's values), forced by $define() before any component exists.
     */
-   static Object lambda3() throws Throwable {
+   static Object applyProjectProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_ACTION_BAR, Boolean.TRUE, SYM_TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_ADMOB_APP_ID, "ca-app-pub-0000000000000000~0000000000", SYM_TYPE_TEXT);
@@ -805,19 +814,19 @@ public class Main extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, WHITE, SYM_TYPE_NUMBER);
    }
 
-   static Object lambda4() throws Throwable {
+   static Object styleHorizontalArrangement1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object styleHorizontalArrangement1Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object styleLabel1() throws Throwable {
       return buttonStyle(SYM_LABEL1, "Menu");
    }
 
-   static Object lambda7() throws Throwable {
+   static Object styleLabel1Alt() throws Throwable {
       return buttonStyle(SYM_LABEL1, "Menu");
    }
 
@@ -829,27 +838,27 @@ public class Main extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object styleLabel2() throws Throwable {
       return buttonStyle(SYM_LABEL2, "UK Police Exam Prep");
    }
 
-   static Object lambda9() throws Throwable {
+   static Object styleLabel2Alt() throws Throwable {
       return buttonStyle(SYM_LABEL2, "UK Police Exam Prep");
    }
 
-   static Object lambda10() throws Throwable {
+   static Object styleVerticalArrangement1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object styleVerticalArrangement1Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object styleUkButton() throws Throwable {
       return buttonStyle(SYM_UK, "Uttarakhand GK");
    }
 
-   static Object lambda13() throws Throwable {
+   static Object styleUkButtonAlt() throws Throwable {
       return buttonStyle(SYM_UK, "Uttarakhand GK");
    }
 
@@ -863,11 +872,11 @@ public class Main extends Form implements Runnable {
             LList.list2("UkMain", "uk"), SIG_TEXT_ANY, "open another screen with start value");
    }
 
-   static Object lambda14() throws Throwable {
+   static Object styleIngkButton() throws Throwable {
       return buttonStyle(SYM_INGK, "India GK");
    }
 
-   static Object lambda15() throws Throwable {
+   static Object styleIngkButtonAlt() throws Throwable {
       return buttonStyle(SYM_INGK, "India GK");
    }
 
@@ -877,11 +886,11 @@ public class Main extends Form implements Runnable {
             LList.list2("UkMain", "ingk"), SIG_TEXT_ANY, "open another screen with start value");
    }
 
-   static Object lambda16() throws Throwable {
+   static Object styleHindiButton() throws Throwable {
       return buttonStyle(SYM_HINDI, "Hindi");
    }
 
-   static Object lambda17() throws Throwable {
+   static Object styleHindiButtonAlt() throws Throwable {
       return buttonStyle(SYM_HINDI, "Hindi");
    }
 
@@ -891,11 +900,11 @@ public class Main extends Form implements Runnable {
             LList.list2("ListGk", "hindi"), SIG_TEXT_ANY, "open another screen with start value");
    }
 
-   static Object lambda18() throws Throwable {
+   static Object styleCurrentButton() throws Throwable {
       return buttonStyle(SYM_CURRENT, "Current Affairs");
    }
 
-   static Object lambda19() throws Throwable {
+   static Object styleCurrentButtonAlt() throws Throwable {
       return buttonStyle(SYM_CURRENT, "Current Affairs");
    }
 
@@ -905,11 +914,11 @@ public class Main extends Form implements Runnable {
             LList.list2("ListGk", "current"), SIG_TEXT_ANY, "open another screen with start value");
    }
 
-   static Object lambda20() throws Throwable {
+   static Object styleResButton() throws Throwable {
       return buttonStyle(SYM_RES, "Reasoning");
    }
 
-   static Object lambda21() throws Throwable {
+   static Object styleResButtonAlt() throws Throwable {
       return buttonStyle(SYM_RES, "Reasoning");
    }
 
@@ -919,11 +928,11 @@ public class Main extends Form implements Runnable {
             LList.list2("ListGk", "res"), SIG_TEXT_ANY, "open another screen with start value");
    }
 
-   static Object lambda22() throws Throwable {
+   static Object styleQuizButton() throws Throwable {
       return buttonStyle(SYM_QUIZ, "Quiz");
    }
 
-   static Object lambda23() throws Throwable {
+   static Object styleQuizButtonAlt() throws Throwable {
       return buttonStyle(SYM_QUIZ, "Quiz");
    }
 
@@ -933,11 +942,11 @@ public class Main extends Form implements Runnable {
             LList.list2("ListGk", "quiz"), SIG_TEXT_ANY, "open another screen with start value");
    }
 
-   static Object lambda24() throws Throwable {
+   static Object styleAppguideButton() throws Throwable {
       return buttonStyle(SYM_APPGUIDE, "App Guide");
    }
 
-   static Object lambda25() throws Throwable {
+   static Object styleAppguideButtonAlt() throws Throwable {
       return buttonStyle(SYM_APPGUIDE, "App Guide");
    }
 
@@ -951,12 +960,12 @@ public class Main extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object styleAdmobBanner1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TYPE_TEXT);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object styleAdmobBanner1Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TYPE_TEXT);
    }
@@ -966,45 +975,45 @@ public class Main extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object styleVerticalArrangement2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object styleVerticalArrangement2Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object styleHorizontalArrangement2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object styleHorizontalArrangement2Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object styleLabel3() throws Throwable {
       return buttonStyle(SYM_LABEL3, "Menu");
    }
 
-   static Object lambda33() throws Throwable {
+   static Object styleLabel3Alt() throws Throwable {
       return buttonStyle(SYM_LABEL3, "Menu");
    }
 
-   static Object lambda34() throws Throwable {
+   static Object styleHorizontalArrangement3() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object styleHorizontalArrangement3Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object styleHomeButton() throws Throwable {
       return buttonStyle(SYM_HOME, "\u2302");
    }
 
-   static Object lambda37() throws Throwable {
+   static Object styleHomeButtonAlt() throws Throwable {
       return buttonStyle(SYM_HOME, "\u2302");
    }
 
@@ -1013,11 +1022,11 @@ public class Main extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object styleHome1Button() throws Throwable {
       return buttonStyle(SYM_HOME1, "Home");
    }
 
-   static Object lambda39() throws Throwable {
+   static Object styleHome1ButtonAlt() throws Throwable {
       return buttonStyle(SYM_HOME1, "Home");
    }
 
@@ -1026,19 +1035,19 @@ public class Main extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object styleHorizontalArrangement4() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object styleHorizontalArrangement4Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object styleShareButton() throws Throwable {
       return buttonStyle(SYM_SHARE, "\u2197");
    }
 
-   static Object lambda43() throws Throwable {
+   static Object styleShareButtonAlt() throws Throwable {
       return buttonStyle(SYM_SHARE, "\u2197");
    }
 
@@ -1048,11 +1057,11 @@ public class Main extends Form implements Runnable {
             lists.cons("Prepare for the UK Police exam with this app: https://play.google.com/store/apps/details?id=APP_ID", LList.Empty), SIG_TEXT);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object styleShare1Button() throws Throwable {
       return buttonStyle(SYM_SHARE1, "Share App");
    }
 
-   static Object lambda45() throws Throwable {
+   static Object styleShare1ButtonAlt() throws Throwable {
       return buttonStyle(SYM_SHARE1, "Share App");
    }
 
@@ -1062,19 +1071,19 @@ public class Main extends Form implements Runnable {
             lists.cons("Prepare for the UK Police exam with this app: https://play.google.com/store/apps/details?id=APP_ID", LList.Empty), SIG_TEXT);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object styleHorizontalArrangement5() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object styleHorizontalArrangement5Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object styleMoreButton() throws Throwable {
       return buttonStyle(SYM_MORE, "+");
    }
 
-   static Object lambda49() throws Throwable {
+   static Object styleMoreButtonAlt() throws Throwable {
       return buttonStyle(SYM_MORE, "+");
    }
 
@@ -1085,11 +1094,11 @@ public class Main extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object styleMore1Button() throws Throwable {
       return buttonStyle(SYM_MORE1, "More Apps");
    }
 
-   static Object lambda51() throws Throwable {
+   static Object styleMore1ButtonAlt() throws Throwable {
       return buttonStyle(SYM_MORE1, "More Apps");
    }
 
@@ -1100,19 +1109,19 @@ public class Main extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object styleHorizontalArrangement6() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object styleHorizontalArrangement6Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object styleRateButton() throws Throwable {
       return buttonStyle(SYM_RATE, "\u2605");
    }
 
-   static Object lambda55() throws Throwable {
+   static Object styleRateButtonAlt() throws Throwable {
       return buttonStyle(SYM_RATE, "\u2605");
    }
 
@@ -1123,11 +1132,11 @@ public class Main extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object styleRate1Button() throws Throwable {
       return buttonStyle(SYM_RATE1, "Rate Us");
    }
 
-   static Object lambda57() throws Throwable {
+   static Object styleRate1ButtonAlt() throws Throwable {
       return buttonStyle(SYM_RATE1, "Rate Us");
    }
 
@@ -1138,19 +1147,19 @@ public class Main extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object styleHorizontalArrangement7() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
    }
 
-   static Object lambda59() throws Throwable {
+   static Object styleHorizontalArrangement7Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
    }
 
-   static Object lambda60() throws Throwable {
+   static Object stylePrivacyButton() throws Throwable {
       return buttonStyle(SYM_PRIVACY, "i");
    }
 
-   static Object lambda61() throws Throwable {
+   static Object stylePrivacyButtonAlt() throws Throwable {
       return buttonStyle(SYM_PRIVACY, "i");
    }
 
@@ -1161,11 +1170,11 @@ public class Main extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda62() throws Throwable {
+   static Object stylePrivacy1Button() throws Throwable {
       return buttonStyle(SYM_PRIVACY1, "Privacy Policy");
    }
 
-   static Object lambda63() throws Throwable {
+   static Object stylePrivacy1ButtonAlt() throws Throwable {
       return buttonStyle(SYM_PRIVACY1, "Privacy Policy");
    }
 
@@ -1176,19 +1185,19 @@ public class Main extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda64() throws Throwable {
+   static Object styleHorizontalArrangement8() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
    }
 
-   static Object lambda65() throws Throwable {
+   static Object styleHorizontalArrangement8Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
    }
 
-   static Object lambda66() throws Throwable {
+   static Object styleExitButton() throws Throwable {
       return buttonStyle(SYM_EXIT, "\u2715");
    }
 
-   static Object lambda67() throws Throwable {
+   static Object styleExitButtonAlt() throws Throwable {
       return buttonStyle(SYM_EXIT, "\u2715");
    }
 
@@ -1201,11 +1210,11 @@ public class Main extends Form implements Runnable {
             LList.list4("Exit", "Yes", "No", Boolean.FALSE)), SIG_SHOW_CHOOSE_DIALOG);
    }
 
-   static Object lambda68() throws Throwable {
+   static Object styleExit1Button() throws Throwable {
       return buttonStyle(SYM_EXIT1, "Exit");
    }
 
-   static Object lambda69() throws Throwable {
+   static Object styleExit1ButtonAlt() throws Throwable {
       return buttonStyle(SYM_EXIT1, "Exit");
    }
 
@@ -1425,7 +1434,7 @@ public class Main extends Form implements Runnable {
          }
          try {
             Object components = lists.reverse(components$Mnto$Mncreate);
-            addToGlobalVars(SYM_THE_NULL_VALUE, lambda2Proc);
+            addToGlobalVars(SYM_THE_NULL_VALUE, returnNullProc);
             Pair thunkPair;
             for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                try {
@@ -1549,98 +1558,98 @@ public class Main extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-      lambda2Proc = new ModuleMethod(frame, 18, null, 0);
-      lambda2Proc.setProperty("source-location", "runtime7177111326462171396.scm:627");
+      returnNullProc = new ModuleMethod(frame, 18, null, 0);
+      returnNullProc.setProperty("source-location", "runtime7177111326462171396.scm:627");
       $define = new ModuleMethod(frame, 19, "$define", 0);
-      lambda3Proc = new ModuleMethod(frame, 20, null, 0);
+      applyProjectPropertiesProc = new ModuleMethod(frame, 20, null, 0);
       Main$Initialize = new ModuleMethod(frame, 21, SYM_MAIN_INITIALIZE, 0);
       Main$BackPressed = new ModuleMethod(frame, 22, SYM_MAIN_BACK_PRESSED, 0);
-      lambda4Proc = new ModuleMethod(frame, 23, null, 0);
-      lambda5Proc = new ModuleMethod(frame, 24, null, 0);
-      lambda6Proc = new ModuleMethod(frame, 25, null, 0);
-      lambda7Proc = new ModuleMethod(frame, 26, null, 0);
+      styleHorizontalArrangement1Proc = new ModuleMethod(frame, 23, null, 0);
+      styleHorizontalArrangement1AltProc = new ModuleMethod(frame, 24, null, 0);
+      styleLabel1Proc = new ModuleMethod(frame, 25, null, 0);
+      styleLabel1AltProc = new ModuleMethod(frame, 26, null, 0);
       Label1$Click = new ModuleMethod(frame, 27, SYM_LABEL1_CLICK, 0);
-      lambda8Proc = new ModuleMethod(frame, 28, null, 0);
-      lambda9Proc = new ModuleMethod(frame, 29, null, 0);
-      lambda10Proc = new ModuleMethod(frame, 30, null, 0);
-      lambda11Proc = new ModuleMethod(frame, 31, null, 0);
-      lambda12Proc = new ModuleMethod(frame, 32, null, 0);
-      lambda13Proc = new ModuleMethod(frame, 33, null, 0);
+      styleLabel2Proc = new ModuleMethod(frame, 28, null, 0);
+      styleLabel2AltProc = new ModuleMethod(frame, 29, null, 0);
+      styleVerticalArrangement1Proc = new ModuleMethod(frame, 30, null, 0);
+      styleVerticalArrangement1AltProc = new ModuleMethod(frame, 31, null, 0);
+      styleUkButtonProc = new ModuleMethod(frame, 32, null, 0);
+      styleUkButtonAltProc = new ModuleMethod(frame, 33, null, 0);
       uk$Click = new ModuleMethod(frame, 34, SYM_UK_CLICK, 0);
-      lambda14Proc = new ModuleMethod(frame, 35, null, 0);
-      lambda15Proc = new ModuleMethod(frame, 36, null, 0);
+      styleIngkButtonProc = new ModuleMethod(frame, 35, null, 0);
+      styleIngkButtonAltProc = new ModuleMethod(frame, 36, null, 0);
       ingk$Click = new ModuleMethod(frame, 37, SYM_INGK_CLICK, 0);
-      lambda16Proc = new ModuleMethod(frame, 38, null, 0);
-      lambda17Proc = new ModuleMethod(frame, 39, null, 0);
+      styleHindiButtonProc = new ModuleMethod(frame, 38, null, 0);
+      styleHindiButtonAltProc = new ModuleMethod(frame, 39, null, 0);
       hindi$Click = new ModuleMethod(frame, 40, SYM_HINDI_CLICK, 0);
-      lambda18Proc = new ModuleMethod(frame, 41, null, 0);
-      lambda19Proc = new ModuleMethod(frame, 42, null, 0);
+      styleCurrentButtonProc = new ModuleMethod(frame, 41, null, 0);
+      styleCurrentButtonAltProc = new ModuleMethod(frame, 42, null, 0);
       current$Click = new ModuleMethod(frame, 43, SYM_CURRENT_CLICK, 0);
-      lambda20Proc = new ModuleMethod(frame, 44, null, 0);
-      lambda21Proc = new ModuleMethod(frame, 45, null, 0);
+      styleResButtonProc = new ModuleMethod(frame, 44, null, 0);
+      styleResButtonAltProc = new ModuleMethod(frame, 45, null, 0);
       res$Click = new ModuleMethod(frame, 46, SYM_RES_CLICK, 0);
-      lambda22Proc = new ModuleMethod(frame, 47, null, 0);
-      lambda23Proc = new ModuleMethod(frame, 48, null, 0);
+      styleQuizButtonProc = new ModuleMethod(frame, 47, null, 0);
+      styleQuizButtonAltProc = new ModuleMethod(frame, 48, null, 0);
       quiz$Click = new ModuleMethod(frame, 49, SYM_QUIZ_CLICK, 0);
-      lambda24Proc = new ModuleMethod(frame, 50, null, 0);
-      lambda25Proc = new ModuleMethod(frame, 51, null, 0);
+      styleAppguideButtonProc = new ModuleMethod(frame, 50, null, 0);
+      styleAppguideButtonAltProc = new ModuleMethod(frame, 51, null, 0);
       appguide$Click = new ModuleMethod(frame, 52, SYM_APPGUIDE_CLICK, 0);
-      lambda26Proc = new ModuleMethod(frame, 53, null, 0);
-      lambda27Proc = new ModuleMethod(frame, 54, null, 0);
+      styleAdmobBanner1Proc = new ModuleMethod(frame, 53, null, 0);
+      styleAdmobBanner1AltProc = new ModuleMethod(frame, 54, null, 0);
       Admob_Banner1$AdLoaded = new ModuleMethod(frame, 55, SYM_ADMOB_BANNER1_AD_LOADED, 0);
-      lambda28Proc = new ModuleMethod(frame, 56, null, 0);
-      lambda29Proc = new ModuleMethod(frame, 57, null, 0);
-      lambda30Proc = new ModuleMethod(frame, 58, null, 0);
-      lambda31Proc = new ModuleMethod(frame, 59, null, 0);
-      lambda32Proc = new ModuleMethod(frame, 60, null, 0);
-      lambda33Proc = new ModuleMethod(frame, 61, null, 0);
-      lambda34Proc = new ModuleMethod(frame, 62, null, 0);
-      lambda35Proc = new ModuleMethod(frame, 63, null, 0);
-      lambda36Proc = new ModuleMethod(frame, 64, null, 0);
-      lambda37Proc = new ModuleMethod(frame, 65, null, 0);
+      styleVerticalArrangement2Proc = new ModuleMethod(frame, 56, null, 0);
+      styleVerticalArrangement2AltProc = new ModuleMethod(frame, 57, null, 0);
+      styleHorizontalArrangement2Proc = new ModuleMethod(frame, 58, null, 0);
+      styleHorizontalArrangement2AltProc = new ModuleMethod(frame, 59, null, 0);
+      styleLabel3Proc = new ModuleMethod(frame, 60, null, 0);
+      styleLabel3AltProc = new ModuleMethod(frame, 61, null, 0);
+      styleHorizontalArrangement3Proc = new ModuleMethod(frame, 62, null, 0);
+      styleHorizontalArrangement3AltProc = new ModuleMethod(frame, 63, null, 0);
+      styleHomeButtonProc = new ModuleMethod(frame, 64, null, 0);
+      styleHomeButtonAltProc = new ModuleMethod(frame, 65, null, 0);
       home$Click = new ModuleMethod(frame, 66, SYM_HOME_CLICK, 0);
-      lambda38Proc = new ModuleMethod(frame, 67, null, 0);
-      lambda39Proc = new ModuleMethod(frame, 68, null, 0);
+      styleHome1ButtonProc = new ModuleMethod(frame, 67, null, 0);
+      styleHome1ButtonAltProc = new ModuleMethod(frame, 68, null, 0);
       home1$Click = new ModuleMethod(frame, 69, SYM_HOME1_CLICK, 0);
-      lambda40Proc = new ModuleMethod(frame, 70, null, 0);
-      lambda41Proc = new ModuleMethod(frame, 71, null, 0);
-      lambda42Proc = new ModuleMethod(frame, 72, null, 0);
-      lambda43Proc = new ModuleMethod(frame, 73, null, 0);
+      styleHorizontalArrangement4Proc = new ModuleMethod(frame, 70, null, 0);
+      styleHorizontalArrangement4AltProc = new ModuleMethod(frame, 71, null, 0);
+      styleShareButtonProc = new ModuleMethod(frame, 72, null, 0);
+      styleShareButtonAltProc = new ModuleMethod(frame, 73, null, 0);
       share$Click = new ModuleMethod(frame, 74, SYM_SHARE_CLICK, 0);
-      lambda44Proc = new ModuleMethod(frame, 75, null, 0);
-      lambda45Proc = new ModuleMethod(frame, 76, null, 0);
+      styleShare1ButtonProc = new ModuleMethod(frame, 75, null, 0);
+      styleShare1ButtonAltProc = new ModuleMethod(frame, 76, null, 0);
       share1$Click = new ModuleMethod(frame, 77, SYM_SHARE1_CLICK, 0);
-      lambda46Proc = new ModuleMethod(frame, 78, null, 0);
-      lambda47Proc = new ModuleMethod(frame, 79, null, 0);
-      lambda48Proc = new ModuleMethod(frame, 80, null, 0);
-      lambda49Proc = new ModuleMethod(frame, 81, null, 0);
+      styleHorizontalArrangement5Proc = new ModuleMethod(frame, 78, null, 0);
+      styleHorizontalArrangement5AltProc = new ModuleMethod(frame, 79, null, 0);
+      styleMoreButtonProc = new ModuleMethod(frame, 80, null, 0);
+      styleMoreButtonAltProc = new ModuleMethod(frame, 81, null, 0);
       more$Click = new ModuleMethod(frame, 82, SYM_MORE_CLICK, 0);
-      lambda50Proc = new ModuleMethod(frame, 83, null, 0);
-      lambda51Proc = new ModuleMethod(frame, 84, null, 0);
+      styleMore1ButtonProc = new ModuleMethod(frame, 83, null, 0);
+      styleMore1ButtonAltProc = new ModuleMethod(frame, 84, null, 0);
       more1$Click = new ModuleMethod(frame, 85, SYM_MORE1_CLICK, 0);
-      lambda52Proc = new ModuleMethod(frame, 86, null, 0);
-      lambda53Proc = new ModuleMethod(frame, 87, null, 0);
-      lambda54Proc = new ModuleMethod(frame, 88, null, 0);
-      lambda55Proc = new ModuleMethod(frame, 89, null, 0);
+      styleHorizontalArrangement6Proc = new ModuleMethod(frame, 86, null, 0);
+      styleHorizontalArrangement6AltProc = new ModuleMethod(frame, 87, null, 0);
+      styleRateButtonProc = new ModuleMethod(frame, 88, null, 0);
+      styleRateButtonAltProc = new ModuleMethod(frame, 89, null, 0);
       rate$Click = new ModuleMethod(frame, 90, SYM_RATE_CLICK, 0);
-      lambda56Proc = new ModuleMethod(frame, 91, null, 0);
-      lambda57Proc = new ModuleMethod(frame, 92, null, 0);
+      styleRate1ButtonProc = new ModuleMethod(frame, 91, null, 0);
+      styleRate1ButtonAltProc = new ModuleMethod(frame, 92, null, 0);
       rate1$Click = new ModuleMethod(frame, 93, SYM_RATE1_CLICK, 0);
-      lambda58Proc = new ModuleMethod(frame, 94, null, 0);
-      lambda59Proc = new ModuleMethod(frame, 95, null, 0);
-      lambda60Proc = new ModuleMethod(frame, 96, null, 0);
-      lambda61Proc = new ModuleMethod(frame, 97, null, 0);
+      styleHorizontalArrangement7Proc = new ModuleMethod(frame, 94, null, 0);
+      styleHorizontalArrangement7AltProc = new ModuleMethod(frame, 95, null, 0);
+      stylePrivacyButtonProc = new ModuleMethod(frame, 96, null, 0);
+      stylePrivacyButtonAltProc = new ModuleMethod(frame, 97, null, 0);
       privacy$Click = new ModuleMethod(frame, 98, SYM_PRIVACY_CLICK, 0);
-      lambda62Proc = new ModuleMethod(frame, 99, null, 0);
-      lambda63Proc = new ModuleMethod(frame, 100, null, 0);
+      stylePrivacy1ButtonProc = new ModuleMethod(frame, 99, null, 0);
+      stylePrivacy1ButtonAltProc = new ModuleMethod(frame, 100, null, 0);
       privacy1$Click = new ModuleMethod(frame, 101, SYM_PRIVACY1_CLICK, 0);
-      lambda64Proc = new ModuleMethod(frame, 102, null, 0);
-      lambda65Proc = new ModuleMethod(frame, 103, null, 0);
-      lambda66Proc = new ModuleMethod(frame, 104, null, 0);
-      lambda67Proc = new ModuleMethod(frame, 105, null, 0);
+      styleHorizontalArrangement8Proc = new ModuleMethod(frame, 102, null, 0);
+      styleHorizontalArrangement8AltProc = new ModuleMethod(frame, 103, null, 0);
+      styleExitButtonProc = new ModuleMethod(frame, 104, null, 0);
+      styleExitButtonAltProc = new ModuleMethod(frame, 105, null, 0);
       exit$Click = new ModuleMethod(frame, 106, SYM_EXIT_CLICK, 0);
-      lambda68Proc = new ModuleMethod(frame, 107, null, 0);
-      lambda69Proc = new ModuleMethod(frame, 108, null, 0);
+      styleExit1ButtonProc = new ModuleMethod(frame, 107, null, 0);
+      styleExit1ButtonAltProc = new ModuleMethod(frame, 108, null, 0);
       exit1$Click = new ModuleMethod(frame, 109, SYM_EXIT1_CLICK, 0);
       Notifier1$AfterChoosing = new ModuleMethod(frame, 110, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
       Network_Tools1$NetworkConnected = new ModuleMethod(frame, 111, SYM_NETWORK_TOOLS1_NETWORK_CONNECTED, 0);
@@ -1651,7 +1660,7 @@ public class Main extends Form implements Runnable {
       In$MnApp_Update1$UpdateDownloaded = new ModuleMethod(frame, 116, SYM_IN_APP_UPDATE1_UPDATE_DOWNLOADED, 0);
    }
 
-   static Object lambda2() {
+   static Object returnNull() {
       return null;
    }
 
