@@ -649,20 +649,18 @@ public class UkMain extends Form implements Runnable {
          SYM_LOAD_BANNER_AD = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
          SYM_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
          SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-         SimpleSymbol anyTypeForIngk = SYM_TYPE_ANY;
          // Argument types (any any) for the "=" comparison against "ingk" in Initialize.
-         SIG_EQUAL_INGK = PairWithPosition.make(anyTypeForIngk,
-               PairWithPosition.make(anyTypeForIngk, LList.Empty,
+         SIG_EQUAL_INGK = PairWithPosition.make(SYM_TYPE_ANY,
+               PairWithPosition.make(SYM_TYPE_ANY, LList.Empty,
                "/tmp/1657992552461_0.48356580524272963-0/youngandroidproject/../src/com/cynetro/Sampledeveloper/UttarakhandPoliceConstable/UkMain.yail",
                127383),
                "/tmp/1657992552461_0.48356580524272963-0/youngandroidproject/../src/com/cynetro/Sampledeveloper/UttarakhandPoliceConstable/UkMain.yail",
                127378);
          SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
          SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-         SimpleSymbol anyTypeForUk = SYM_TYPE_ANY;
          // Argument types (any any) for the "=" comparison against "uk" in Initialize.
-         SIG_EQUAL_UK = PairWithPosition.make(anyTypeForUk,
-               PairWithPosition.make(anyTypeForUk, LList.Empty,
+         SIG_EQUAL_UK = PairWithPosition.make(SYM_TYPE_ANY,
+               PairWithPosition.make(SYM_TYPE_ANY, LList.Empty,
                "/tmp/1657992552461_0.48356580524272963-0/youngandroidproject/../src/com/cynetro/Sampledeveloper/UttarakhandPoliceConstable/UkMain.yail",
                127132),
                "/tmp/1657992552461_0.48356580524272963-0/youngandroidproject/../src/com/cynetro/Sampledeveloper/UttarakhandPoliceConstable/UkMain.yail",
@@ -2145,51 +2143,34 @@ public class UkMain extends Form implements Runnable {
       ModuleInfo.register(this);
       UkMain$frame frame = new UkMain$frame();
       frame.$main = this;
-      SimpleSymbol getSimpleNameSymbol = SYM_GET_SIMPLE_NAME;
       // The last ModuleMethod argument follows Kawa's argument-count encoding, (max << 12) | min.
       // So 4097 means exactly one argument, 8194 exactly two, 16388 exactly four, and 0 none.
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      SimpleSymbol androidLogFormSymbol = SYM_ANDROID_LOG_FORM;
-      android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-      SimpleSymbol addToFormEnvironmentSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-      SimpleSymbol lookupInFormEnvironmentSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+      android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
       // 8193 means one to two arguments, which matches the lookupInFormEnvironment overloads
       // (symbol) and (symbol, default).
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-      SimpleSymbol isBoundInFormEnvironmentSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-      SimpleSymbol addToGlobalVarEnvironmentSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-      SimpleSymbol addToEventsSymbol = SYM_ADD_TO_EVENTS;
-      add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-      SimpleSymbol addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-      SimpleSymbol addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-      SimpleSymbol addToFormDoAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-      SimpleSymbol sendErrorSymbol = SYM_SEND_ERROR;
-      send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
       process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      SimpleSymbol dispatchEventSymbol = SYM_DISPATCH_EVENT;
-      dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-      SimpleSymbol dispatchGenericEventSymbol = SYM_DISPATCH_GENERIC_EVENT;
-      dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-      SimpleSymbol lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
-      lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+      dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
       // Each ModuleMethod created on frame gets its own number, and no two may share one. This
       // procedure is bound below to *the-null-value*.
-      ModuleMethod returnNullMethod = new ModuleMethod(frame, 18, null, 0);
-      returnNullMethod.setProperty("source-location", "runtime7177111326462171396.scm:627");
-      returnNullProc = returnNullMethod;
+      returnNullProc = new ModuleMethod(frame, 18, null, 0);
+      returnNullProc.setProperty("source-location", "runtime7177111326462171396.scm:627");
       $define = new ModuleMethod(frame, 19, "$define", 0);
       applyProjectPropertiesProc = new ModuleMethod(frame, 20, null, 0);
-      SimpleSymbol initializeSymbol = SYM_UK_MAIN_INITIALIZE;
-      UkMain$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
-      SimpleSymbol backPressedSymbol = SYM_UK_MAIN_BACK_PRESSED;
-      UkMain$BackPressed = new ModuleMethod(frame, 22, backPressedSymbol, 0);
+      UkMain$Initialize = new ModuleMethod(frame, 21, SYM_UK_MAIN_INITIALIZE, 0);
+      UkMain$BackPressed = new ModuleMethod(frame, 22, SYM_UK_MAIN_BACK_PRESSED, 0);
       styleVerticalArrangement11Proc = new ModuleMethod(frame, 23, null, 0);
       styleVerticalArrangement11AltProc = new ModuleMethod(frame, 24, null, 0);
       styleVerticalArrangement1Proc = new ModuleMethod(frame, 25, null, 0);
@@ -2198,70 +2179,57 @@ public class UkMain extends Form implements Runnable {
       styleHorizontalArrangement1AltProc = new ModuleMethod(frame, 28, null, 0);
       styleUkgkButtonProc = new ModuleMethod(frame, 29, null, 0);
       styleUkgkButtonAltProc = new ModuleMethod(frame, 30, null, 0);
-      SimpleSymbol ukgkClickSymbol = SYM_UKGK_CLICK;
-      ukgk$Click = new ModuleMethod(frame, 31, ukgkClickSymbol, 0);
+      ukgk$Click = new ModuleMethod(frame, 31, SYM_UKGK_CLICK, 0);
       styleUkgeoButtonProc = new ModuleMethod(frame, 32, null, 0);
       styleUkgeoButtonAltProc = new ModuleMethod(frame, 33, null, 0);
-      SimpleSymbol ukgeoClickSymbol = SYM_UKGEO_CLICK;
-      ukgeo$Click = new ModuleMethod(frame, 34, ukgeoClickSymbol, 0);
+      ukgeo$Click = new ModuleMethod(frame, 34, SYM_UKGEO_CLICK, 0);
       styleHorizontalArrangement2Proc = new ModuleMethod(frame, 35, null, 0);
       styleHorizontalArrangement2AltProc = new ModuleMethod(frame, 36, null, 0);
       styleUkmcqButtonProc = new ModuleMethod(frame, 37, null, 0);
       styleUkmcqButtonAltProc = new ModuleMethod(frame, 38, null, 0);
-      SimpleSymbol ukmcqClickSymbol = SYM_UKMCQ_CLICK;
-      ukmcq$Click = new ModuleMethod(frame, 39, ukmcqClickSymbol, 0);
+      ukmcq$Click = new ModuleMethod(frame, 39, SYM_UKMCQ_CLICK, 0);
       stylePreviousButtonProc = new ModuleMethod(frame, 40, null, 0);
       stylePreviousButtonAltProc = new ModuleMethod(frame, 41, null, 0);
-      SimpleSymbol previousClickSymbol = SYM_PREVIOUS_CLICK;
-      previous$Click = new ModuleMethod(frame, 42, previousClickSymbol, 0);
+      previous$Click = new ModuleMethod(frame, 42, SYM_PREVIOUS_CLICK, 0);
       styleHorizontalArrangement3Proc = new ModuleMethod(frame, 43, null, 0);
       styleHorizontalArrangement3AltProc = new ModuleMethod(frame, 44, null, 0);
       styleEbookButtonProc = new ModuleMethod(frame, 45, null, 0);
       styleEbookButtonAltProc = new ModuleMethod(frame, 46, null, 0);
-      SimpleSymbol ebookClickSymbol = SYM_EBOOK_CLICK;
-      ebook$Click = new ModuleMethod(frame, 47, ebookClickSymbol, 0);
+      ebook$Click = new ModuleMethod(frame, 47, SYM_EBOOK_CLICK, 0);
       styleExtranotesButtonProc = new ModuleMethod(frame, 48, null, 0);
       styleExtranotesButtonAltProc = new ModuleMethod(frame, 49, null, 0);
-      SimpleSymbol extranotesClickSymbol = SYM_EXTRANOTES_CLICK;
-      extranotes$Click = new ModuleMethod(frame, 50, extranotesClickSymbol, 0);
+      extranotes$Click = new ModuleMethod(frame, 50, SYM_EXTRANOTES_CLICK, 0);
       styleVideoButtonProc = new ModuleMethod(frame, 51, null, 0);
       styleVideoButtonAltProc = new ModuleMethod(frame, 52, null, 0);
-      SimpleSymbol videoClickSymbol = SYM_VIDEO_CLICK;
-      video$Click = new ModuleMethod(frame, 53, videoClickSymbol, 0);
+      video$Click = new ModuleMethod(frame, 53, SYM_VIDEO_CLICK, 0);
       styleVerticalArrangement2Proc = new ModuleMethod(frame, 54, null, 0);
       styleVerticalArrangement2AltProc = new ModuleMethod(frame, 55, null, 0);
       styleHorizontalArrangement5Proc = new ModuleMethod(frame, 56, null, 0);
       styleHorizontalArrangement5AltProc = new ModuleMethod(frame, 57, null, 0);
       styleSamvidhanButtonProc = new ModuleMethod(frame, 58, null, 0);
       styleSamvidhanButtonAltProc = new ModuleMethod(frame, 59, null, 0);
-      SimpleSymbol samvidhanClickSymbol = SYM_SAMVIDHAN_CLICK;
-      samvidhan$Click = new ModuleMethod(frame, 60, samvidhanClickSymbol, 0);
+      samvidhan$Click = new ModuleMethod(frame, 60, SYM_SAMVIDHAN_CLICK, 0);
       styleGeoButtonProc = new ModuleMethod(frame, 61, null, 0);
       styleGeoButtonAltProc = new ModuleMethod(frame, 62, null, 0);
-      SimpleSymbol geoClickSymbol = SYM_GEO_CLICK;
-      geo$Click = new ModuleMethod(frame, 63, geoClickSymbol, 0);
+      geo$Click = new ModuleMethod(frame, 63, SYM_GEO_CLICK, 0);
       styleHorizontalArrangement6Proc = new ModuleMethod(frame, 64, null, 0);
       styleHorizontalArrangement6AltProc = new ModuleMethod(frame, 65, null, 0);
       styleHistoryButtonProc = new ModuleMethod(frame, 66, null, 0);
       styleHistoryButtonAltProc = new ModuleMethod(frame, 67, null, 0);
-      SimpleSymbol historyClickSymbol = SYM_HISTORY_CLICK;
-      history$Click = new ModuleMethod(frame, 68, historyClickSymbol, 0);
+      history$Click = new ModuleMethod(frame, 68, SYM_HISTORY_CLICK, 0);
       styleEconomyButtonProc = new ModuleMethod(frame, 69, null, 0);
       styleEconomyButtonAltProc = new ModuleMethod(frame, 70, null, 0);
-      SimpleSymbol economyClickSymbol = SYM_ECONOMY_CLICK;
-      economy$Click = new ModuleMethod(frame, 71, economyClickSymbol, 0);
+      economy$Click = new ModuleMethod(frame, 71, SYM_ECONOMY_CLICK, 0);
       styleHorizontalArrangement7Proc = new ModuleMethod(frame, 72, null, 0);
       styleHorizontalArrangement7AltProc = new ModuleMethod(frame, 73, null, 0);
       styleEbook2ButtonProc = new ModuleMethod(frame, 74, null, 0);
       styleEbook2ButtonAltProc = new ModuleMethod(frame, 75, null, 0);
       styleExtraButtonProc = new ModuleMethod(frame, 76, null, 0);
       styleExtraButtonAltProc = new ModuleMethod(frame, 77, null, 0);
-      SimpleSymbol extraClickSymbol = SYM_EXTRA_CLICK;
-      Extra$Click = new ModuleMethod(frame, 78, extraClickSymbol, 0);
+      Extra$Click = new ModuleMethod(frame, 78, SYM_EXTRA_CLICK, 0);
       styleAdmobBanner1Proc = new ModuleMethod(frame, 79, null, 0);
       styleAdmobBanner1AltProc = new ModuleMethod(frame, 80, null, 0);
-      SimpleSymbol adLoadedSymbol = SYM_ADMOB_BANNER1_AD_LOADED;
-      Admob_Banner1$AdLoaded = new ModuleMethod(frame, 81, adLoadedSymbol, 0);
+      Admob_Banner1$AdLoaded = new ModuleMethod(frame, 81, SYM_ADMOB_BANNER1_AD_LOADED, 0);
    }
 
    static Object returnNull() {
