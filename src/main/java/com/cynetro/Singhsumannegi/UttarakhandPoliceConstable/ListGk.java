@@ -25,7 +25,6 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
-import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
@@ -99,8 +98,7 @@ public class ListGk extends Form implements Runnable {
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_LIST_GK));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_LIST_GK), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_LIST_GK), "-global-vars").toString());
       ListGk = null;
       form$Mnname$Mnsymbol = SYM_LIST_GK;
       events$Mnto$Mnregister = LList.Empty;
@@ -144,8 +142,8 @@ public class ListGk extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-      return (hasEnvironment != 0 ? form$Mnenvironment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol)
+            : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -192,22 +190,17 @@ public class ListGk extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
       boolean handled = false;
-      if (boundInFormEnvironment) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
          if (lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
-            int isFormEvent = 1;
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                handled = true;
             } catch (StopBlocksExecution stopped) {
             } catch (PermissionException permissionException) {
                permissionException.printStackTrace();
-               if (this != component) {
-                  isFormEvent = 0;
-               }
-               if (isFormEvent != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent != 0) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(permissionException);
                } else {
                   PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -226,13 +219,8 @@ public class ListGk extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] handlerNameParts = new Object[4];
-      int isFormEvent = 0;
-      handlerNameParts[0] = "any$";
-      handlerNameParts[1] = getSimpleName(component);
-      handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName;
-      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
+            getSimpleName(component), "$", eventName)));
       if (handler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(handler,
@@ -240,10 +228,7 @@ public class ListGk extends Form implements Runnable {
          } catch (StopBlocksExecution stopped) {
          } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
-            if (this == component) {
-               isFormEvent = 1;
-            }
-            if (isFormEvent != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent != 0) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(permissionException);
             } else {
                PermissionDenied(component, eventName, permissionException.getPermissionNeeded());

@@ -361,8 +361,7 @@ public class Main extends Form implements Runnable {
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MAIN));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_MAIN), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_MAIN), "-global-vars").toString());
       Main = null;
       form$Mnname$Mnsymbol = SYM_MAIN;
       events$Mnto$Mnregister = LList.Empty;
@@ -1279,8 +1278,8 @@ public class Main extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-      return (hasEnvironment != 0 ? form$Mnenvironment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol)
+            : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1330,22 +1329,17 @@ public class Main extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
       boolean handled = false;
-      if (boundInFormEnvironment) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
          if (lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
-            int isFormEvent = 1;
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                handled = true;
             } catch (StopBlocksExecution stopped) {
             } catch (PermissionException permissionException) {
                permissionException.printStackTrace();
-               if (this != component) {
-                  isFormEvent = 0;
-               }
-               if (isFormEvent != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent != 0) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(permissionException);
                } else {
                   PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1365,13 +1359,8 @@ public class Main extends Form implements Runnable {
    // Runs the any$<class>$<event> handler, if bound, with the component and the flag first.
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] handlerNameParts = new Object[4];
-      int isFormEvent = 0;
-      handlerNameParts[0] = "any$";
-      handlerNameParts[1] = getSimpleName(component);
-      handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName;
-      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
+            getSimpleName(component), "$", eventName)));
       if (handler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(handler,
@@ -1379,10 +1368,7 @@ public class Main extends Form implements Runnable {
          } catch (StopBlocksExecution stopped) {
          } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
-            if (this == component) {
-               isFormEvent = 1;
-            }
-            if (isFormEvent != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent != 0) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(permissionException);
             } else {
                PermissionDenied(component, eventName, permissionException.getPermissionNeeded());

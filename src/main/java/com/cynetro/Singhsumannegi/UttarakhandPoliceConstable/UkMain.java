@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -715,8 +714,7 @@ public class UkMain extends Form implements Runnable {
       // The form environment is named "UkMain" and the global-variable environment
       // "UkMain-global-vars".
       form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_UK_MAIN));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_UK_MAIN), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_UK_MAIN), "-global-vars").toString());
       UkMain = null;
       form$Mnname$Mnsymbol = SYM_UK_MAIN;
       // All four registration lists start empty on every run, so entries from an earlier run never
@@ -1126,17 +1124,14 @@ public class UkMain extends Form implements Runnable {
    public Object UkMain$Initialize() throws Throwable {
       runtime.setThisForm();
       // The start value picks which group of buttons becomes visible.
-      SimpleSymbol arrangement;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
             "get start value"), "uk"), SIG_EQUAL_UK, "=") != Boolean.FALSE) {
-         arrangement = SYM_VERTICAL_ARRANGEMENT1;
-         runtime.setAndCoerceProperty$Ex(arrangement, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
             "get start value"), "ingk"), SIG_EQUAL_INGK, "=") != Boolean.FALSE) {
-         arrangement = SYM_VERTICAL_ARRANGEMENT2;
-         runtime.setAndCoerceProperty$Ex(arrangement, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
       }
       // The banner load is requested whatever the start value was.
       return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD,
@@ -1761,10 +1756,8 @@ public class UkMain extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       // Falls back to defaultValue when there is no environment or the symbol is unbound.
-      int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-      // isBound is only consulted when the environment exists, so a null environment returns
-      // defaultValue instead of throwing.
-      return (hasEnvironment != 0 ? form$Mnenvironment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol)
+            : defaultValue;
    }
 
    /**
@@ -1831,17 +1824,13 @@ public class UkMain extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
       boolean handled = false;
       // A component name with no binding in the form environment means nothing here handles it, so
       // delegation for that event is dropped. If the name is bound to a different object, the
       // method returns false without unregistering.
-      if (boundInFormEnvironment) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
          if (lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
-            // Starts out treating the event as a form event. This is cleared below when the
-            // event's source is not the form itself.
-            int isFormEvent = 1;
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                handled = true;
@@ -1849,13 +1838,10 @@ public class UkMain extends Form implements Runnable {
                // The blocks asked to stop; the event counts as not handled.
             } catch (PermissionException permissionException) {
                permissionException.printStackTrace();
-               if (this != component) {
-                  isFormEvent = 0;
-               }
                // True only when the form itself raised PermissionNeeded. In that case the
                // permission failure is shown as an error alert. Every other case goes to
                // PermissionDenied with the permission that was missing.
-               if (isFormEvent != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent != 0) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(permissionException);
                } else {
                   PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1880,13 +1866,8 @@ public class UkMain extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] handlerNameParts = new Object[4];
-      int isFormEvent = 0;
-      handlerNameParts[0] = "any$";
-      handlerNameParts[1] = getSimpleName(component);
-      handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName;
-      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
+            getSimpleName(component), "$", eventName)));
       // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so FALSE here means
       // there is no generic handler.
       if (handler != Boolean.FALSE) {
@@ -1899,12 +1880,9 @@ public class UkMain extends Form implements Runnable {
             // The blocks asked to stop; nothing more to do.
          } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
-            if (this == component) {
-               isFormEvent = 1;
-            }
             // Same rule as in dispatchEvent: only the form's own PermissionNeeded becomes an error
             // alert. Everything else goes to PermissionDenied.
-            if (isFormEvent != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent != 0) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(permissionException);
             } else {
                PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -2100,8 +2078,6 @@ public class UkMain extends Form implements Runnable {
       // Example: the symbols ab and cd give the symbol abcd. Any element that is not a Symbol
       // raises WrongType.
       Object remaining = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (remaining != LList.Empty) {
          Pair pair;
@@ -2123,7 +2099,7 @@ public class UkMain extends Form implements Runnable {
          // original order is kept.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence joinedChars;
       try {
          joinedChars = (CharSequence) joined;
