@@ -1404,7 +1404,6 @@ public class Main extends Form implements Runnable {
          for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
             try {
                eventPair = (Pair) events;
-               events = eventPair;
             } catch (ClassCastException castException) {
                throw new WrongType(castException, "arg0", -2, events);
             }
@@ -1425,7 +1424,6 @@ public class Main extends Form implements Runnable {
             for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) thunks;
-                  thunks = thunkPair;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "arg0", -2, thunks);
                }
@@ -1435,19 +1433,16 @@ public class Main extends Form implements Runnable {
             for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
                try {
                   componentPair = (Pair) remaining;
-                  remaining = componentPair;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "arg0", -2, remaining);
                }
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "lookup-in-form-environment", 0, containerName);
                }
@@ -1457,7 +1452,6 @@ public class Main extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) componentName;
-                  componentName = componentSymbol;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "add-to-form-environment", 0, componentName);
                }
@@ -1467,7 +1461,6 @@ public class Main extends Form implements Runnable {
             for (Object globals = lists.reverse(global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = globalPair.getCdr()) {
                try {
                   globalPair = (Pair) globals;
-                  globals = globalPair;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "arg0", -2, globals);
                }
@@ -1477,7 +1470,6 @@ public class Main extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) varName;
-                  varName = varSymbol;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "add-to-global-var-environment", 0, varName);
                }
@@ -1487,12 +1479,10 @@ public class Main extends Form implements Runnable {
             for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                try {
                   initPair = (Pair) remaining;
-                  remaining = initPair;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "arg0", -2, remaining);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1502,13 +1492,11 @@ public class Main extends Form implements Runnable {
             for (; components != LList.Empty; components = createdPair.getCdr()) {
                try {
                   createdPair = (Pair) components;
-                  components = createdPair;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "arg0", -2, components);
                }
                Object componentInfo = createdPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;

@@ -1933,7 +1933,6 @@ public class UkMain extends Form implements Runnable {
          for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
             try {
                eventPair = (Pair) events;
-               events = eventPair;
             } catch (ClassCastException castException) {
                throw new WrongType(castException, "arg0", -2, events);
             }
@@ -1963,7 +1962,6 @@ public class UkMain extends Form implements Runnable {
             for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) thunks;
-                  thunks = thunkPair;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "arg0", -2, thunks);
                }
@@ -1974,7 +1972,6 @@ public class UkMain extends Form implements Runnable {
             for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
                try {
                   componentPair = (Pair) remaining;
-                  remaining = componentPair;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "arg0", -2, remaining);
                }
@@ -1982,7 +1979,6 @@ public class UkMain extends Form implements Runnable {
                // Each entry is the four-element list (container type name init) that
                // addToComponents built.
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1990,7 +1986,6 @@ public class UkMain extends Form implements Runnable {
                   // A container name that is not a Symbol raises WrongType under the name
                   // lookup-in-form-environment.
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "lookup-in-form-environment", 0, containerName);
                }
@@ -2004,7 +1999,6 @@ public class UkMain extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) componentName;
-                  componentName = componentSymbol;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "add-to-form-environment", 0, componentName);
                }
@@ -2014,7 +2008,6 @@ public class UkMain extends Form implements Runnable {
             for (Object globals = lists.reverse(global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = globalPair.getCdr()) {
                try {
                   globalPair = (Pair) globals;
-                  globals = globalPair;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "arg0", -2, globals);
                }
@@ -2024,7 +2017,6 @@ public class UkMain extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) varName;
-                  varName = varSymbol;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "add-to-global-var-environment", 0, varName);
                }
@@ -2036,12 +2028,10 @@ public class UkMain extends Form implements Runnable {
             for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                try {
                   initPair = (Pair) remaining;
-                  remaining = initPair;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "arg0", -2, remaining);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE marks components with no style procedure (Activity_Starter1,
                // Mobile_Ads1 and Facebook_Ads_Adapter1), and those are skipped.
@@ -2053,13 +2043,11 @@ public class UkMain extends Form implements Runnable {
             for (; components != LList.Empty; components = createdPair.getCdr()) {
                try {
                   createdPair = (Pair) components;
-                  components = createdPair;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "arg0", -2, components);
                }
                Object componentInfo = createdPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Each component's Initialize runs only after every component has been created and
                // styled. An Initialize handler can therefore reach any other component.
                callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2083,7 +2071,6 @@ public class UkMain extends Form implements Runnable {
          Pair pair;
          try {
             pair = (Pair) remaining;
-            remaining = pair;
          } catch (ClassCastException castException) {
             throw new WrongType(castException, "arg0", -2, remaining);
          }
