@@ -317,20 +317,12 @@ public class Main extends Form implements Runnable {
          TYPE_ACTIVITY_STARTER = new FString("com.google.appinventor.components.runtime.ActivityStarter");
          TYPE_SHARING = new FString("com.google.appinventor.components.runtime.Sharing");
          // Two-word arrays make each colour an unsigned 32-bit number: {-1, 0} is 0xFFFFFFFF.
-         int[] buttonColorWords = new int[2];
-         buttonColorWords[0] = -11462889;
-         BUTTON_COLOR = IntNum.make(buttonColorWords);
-         int[] whiteWords = new int[2];
-         whiteWords[0] = -1;
-         WHITE = IntNum.make(whiteWords);
+         BUTTON_COLOR = IntNum.make(new int[] {-11462889, 0});
+         WHITE = IntNum.make(new int[] {-1, 0});
          BUTTON_FONT_SIZE = IntNum.make(22);
          FILL_PARENT = IntNum.make(-2);
-         int[] accentColorWords = new int[2];
-         accentColorWords[0] = -15531800;
-         ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
-         int[] navigationBarColorWords = new int[2];
-         navigationBarColorWords[0] = -16777216;
-         NAVIGATION_BAR_COLOR_VALUE = IntNum.make(navigationBarColorWords);
+         ACCENT_COLOR_VALUE = IntNum.make(new int[] {-15531800, 0});
+         NAVIGATION_BAR_COLOR_VALUE = IntNum.make(new int[] {-16777216, 0});
          ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
          ALIGN_VERTICAL_CENTER = IntNum.make(2);
          VERSION_CODE_VALUE = IntNum.make(14);

@@ -415,23 +415,14 @@ public class UkMain extends Form implements Runnable {
                "/tmp/1657992552461_0.48356580524272963-0/youngandroidproject/../src/com/cynetro/Sampledeveloper/UttarakhandPoliceConstable/UkMain.yail",
                2076774);
          TYPE_EXTRA = new FString("com.google.appinventor.components.runtime.Button");
-         // Two-word arrays make each colour an unsigned 32-bit number.
-         int[] extraTextColorWords = new int[2];
-         // -1 in the low word with a zero high word gives 4294967295 (0xFFFFFFFF), not -1.
-         extraTextColorWords[0] = -1;
-         EXTRA_TEXT_COLOR = IntNum.make(extraTextColorWords);
-         int[] extraBackgroundColorWords = new int[2];
-         extraBackgroundColorWords[0] = -4560022;
-         EXTRA_BACKGROUND_COLOR = IntNum.make(extraBackgroundColorWords);
+         // Two-word arrays make each colour an unsigned 32-bit number: {-1, 0} is 4294967295, not -1.
+         EXTRA_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+         EXTRA_BACKGROUND_COLOR = IntNum.make(new int[] {-4560022, 0});
          SYM_EXTRA = (SimpleSymbol) new SimpleSymbol("Extra").readResolve();
          TYPE_EXTRA_REPL = new FString("com.google.appinventor.components.runtime.Button");
          TYPE_EBOOK2 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] ebook2TextColorWords = new int[2];
-         ebook2TextColorWords[0] = -1;
-         EBOOK2_TEXT_COLOR = IntNum.make(ebook2TextColorWords);
-         int[] ebook2BackgroundColorWords = new int[2];
-         ebook2BackgroundColorWords[0] = -4560022;
-         EBOOK2_BACKGROUND_COLOR = IntNum.make(ebook2BackgroundColorWords);
+         EBOOK2_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+         EBOOK2_BACKGROUND_COLOR = IntNum.make(new int[] {-4560022, 0});
          SYM_EBOOK2 = (SimpleSymbol) new SimpleSymbol("ebook2").readResolve();
          TYPE_EBOOK2_REPL = new FString("com.google.appinventor.components.runtime.Button");
          TYPE_HORIZONTAL_ARRANGEMENT7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -445,12 +436,8 @@ public class UkMain extends Form implements Runnable {
                "/tmp/1657992552461_0.48356580524272963-0/youngandroidproject/../src/com/cynetro/Sampledeveloper/UttarakhandPoliceConstable/UkMain.yail",
                1810536);
          TYPE_ECONOMY = new FString("com.google.appinventor.components.runtime.Button");
-         int[] economyTextColorWords = new int[2];
-         economyTextColorWords[0] = -1;
-         ECONOMY_TEXT_COLOR = IntNum.make(economyTextColorWords);
-         int[] economyBackgroundColorWords = new int[2];
-         economyBackgroundColorWords[0] = -4560022;
-         ECONOMY_BACKGROUND_COLOR = IntNum.make(economyBackgroundColorWords);
+         ECONOMY_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+         ECONOMY_BACKGROUND_COLOR = IntNum.make(new int[] {-4560022, 0});
          SYM_ECONOMY = (SimpleSymbol) new SimpleSymbol("economy").readResolve();
          TYPE_ECONOMY_REPL = new FString("com.google.appinventor.components.runtime.Button");
          SYM_HISTORY_CLICK = (SimpleSymbol) new SimpleSymbol("history$Click").readResolve();
@@ -461,12 +448,8 @@ public class UkMain extends Form implements Runnable {
                "/tmp/1657992552461_0.48356580524272963-0/youngandroidproject/../src/com/cynetro/Sampledeveloper/UttarakhandPoliceConstable/UkMain.yail",
                1708136);
          TYPE_HISTORY = new FString("com.google.appinventor.components.runtime.Button");
-         int[] historyTextColorWords = new int[2];
-         historyTextColorWords[0] = -1;
-         HISTORY_TEXT_COLOR = IntNum.make(historyTextColorWords);
-         int[] historyBackgroundColorWords = new int[2];
-         historyBackgroundColorWords[0] = -4560022;
-         HISTORY_BACKGROUND_COLOR = IntNum.make(historyBackgroundColorWords);
+         HISTORY_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+         HISTORY_BACKGROUND_COLOR = IntNum.make(new int[] {-4560022, 0});
          SYM_HISTORY = (SimpleSymbol) new SimpleSymbol("history").readResolve();
          TYPE_HISTORY_REPL = new FString("com.google.appinventor.components.runtime.Button");
          TYPE_HORIZONTAL_ARRANGEMENT6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -480,12 +463,8 @@ public class UkMain extends Form implements Runnable {
                "/tmp/1657992552461_0.48356580524272963-0/youngandroidproject/../src/com/cynetro/Sampledeveloper/UttarakhandPoliceConstable/UkMain.yail",
                1536100);
          TYPE_GEO = new FString("com.google.appinventor.components.runtime.Button");
-         int[] geoTextColorWords = new int[2];
-         geoTextColorWords[0] = -1;
-         GEO_TEXT_COLOR = IntNum.make(geoTextColorWords);
-         int[] geoBackgroundColorWords = new int[2];
-         geoBackgroundColorWords[0] = -4560022;
-         GEO_BACKGROUND_COLOR = IntNum.make(geoBackgroundColorWords);
+         GEO_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+         GEO_BACKGROUND_COLOR = IntNum.make(new int[] {-4560022, 0});
          SYM_GEO = (SimpleSymbol) new SimpleSymbol("geo").readResolve();
          TYPE_GEO_REPL = new FString("com.google.appinventor.components.runtime.Button");
          SYM_SAMVIDHAN_CLICK = (SimpleSymbol) new SimpleSymbol("samvidhan$Click").readResolve();
@@ -496,12 +475,8 @@ public class UkMain extends Form implements Runnable {
                "/tmp/1657992552461_0.48356580524272963-0/youngandroidproject/../src/com/cynetro/Sampledeveloper/UttarakhandPoliceConstable/UkMain.yail",
                1433706);
          TYPE_SAMVIDHAN = new FString("com.google.appinventor.components.runtime.Button");
-         int[] samvidhanTextColorWords = new int[2];
-         samvidhanTextColorWords[0] = -1;
-         SAMVIDHAN_TEXT_COLOR = IntNum.make(samvidhanTextColorWords);
-         int[] samvidhanBackgroundColorWords = new int[2];
-         samvidhanBackgroundColorWords[0] = -4560022;
-         SAMVIDHAN_BACKGROUND_COLOR = IntNum.make(samvidhanBackgroundColorWords);
+         SAMVIDHAN_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+         SAMVIDHAN_BACKGROUND_COLOR = IntNum.make(new int[] {-4560022, 0});
          SYM_SAMVIDHAN = (SimpleSymbol) new SimpleSymbol("samvidhan").readResolve();
          TYPE_SAMVIDHAN_REPL = new FString("com.google.appinventor.components.runtime.Button");
          TYPE_HORIZONTAL_ARRANGEMENT5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -511,24 +486,16 @@ public class UkMain extends Form implements Runnable {
          TYPE_VERTICAL_ARRANGEMENT2_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SYM_VIDEO_CLICK = (SimpleSymbol) new SimpleSymbol("video$Click").readResolve();
          TYPE_VIDEO = new FString("com.google.appinventor.components.runtime.Button");
-         int[] videoTextColorWords = new int[2];
-         videoTextColorWords[0] = -1;
-         VIDEO_TEXT_COLOR = IntNum.make(videoTextColorWords);
+         VIDEO_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
          VIDEO_HEIGHT = IntNum.make(-1008);
          VIDEO_FONT_SIZE = IntNum.make(30);
-         int[] videoBackgroundColorWords = new int[2];
-         videoBackgroundColorWords[0] = -12303292;
-         VIDEO_BACKGROUND_COLOR = IntNum.make(videoBackgroundColorWords);
+         VIDEO_BACKGROUND_COLOR = IntNum.make(new int[] {-12303292, 0});
          SYM_VIDEO = (SimpleSymbol) new SimpleSymbol("video").readResolve();
          TYPE_VIDEO_REPL = new FString("com.google.appinventor.components.runtime.Button");
          SYM_EXTRANOTES_CLICK = (SimpleSymbol) new SimpleSymbol("extranotes$Click").readResolve();
          TYPE_EXTRANOTES = new FString("com.google.appinventor.components.runtime.Button");
-         int[] extranotesTextColorWords = new int[2];
-         extranotesTextColorWords[0] = -1;
-         EXTRANOTES_TEXT_COLOR = IntNum.make(extranotesTextColorWords);
-         int[] extranotesBackgroundColorWords = new int[2];
-         extranotesBackgroundColorWords[0] = -11462889;
-         EXTRANOTES_BACKGROUND_COLOR = IntNum.make(extranotesBackgroundColorWords);
+         EXTRANOTES_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+         EXTRANOTES_BACKGROUND_COLOR = IntNum.make(new int[] {-11462889, 0});
          SYM_EXTRANOTES = (SimpleSymbol) new SimpleSymbol("extranotes").readResolve();
          TYPE_EXTRANOTES_REPL = new FString("com.google.appinventor.components.runtime.Button");
          SYM_EBOOK_CLICK = (SimpleSymbol) new SimpleSymbol("ebook$Click").readResolve();
@@ -537,12 +504,8 @@ public class UkMain extends Form implements Runnable {
          SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
          SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
          TYPE_EBOOK = new FString("com.google.appinventor.components.runtime.Button");
-         int[] ebookTextColorWords = new int[2];
-         ebookTextColorWords[0] = -1;
-         EBOOK_TEXT_COLOR = IntNum.make(ebookTextColorWords);
-         int[] ebookBackgroundColorWords = new int[2];
-         ebookBackgroundColorWords[0] = -11462889;
-         EBOOK_BACKGROUND_COLOR = IntNum.make(ebookBackgroundColorWords);
+         EBOOK_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+         EBOOK_BACKGROUND_COLOR = IntNum.make(new int[] {-11462889, 0});
          SYM_EBOOK = (SimpleSymbol) new SimpleSymbol("ebook").readResolve();
          TYPE_EBOOK_REPL = new FString("com.google.appinventor.components.runtime.Button");
          TYPE_HORIZONTAL_ARRANGEMENT3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -556,12 +519,8 @@ public class UkMain extends Form implements Runnable {
                "/tmp/1657992552461_0.48356580524272963-0/youngandroidproject/../src/com/cynetro/Sampledeveloper/UttarakhandPoliceConstable/UkMain.yail",
                815209);
          TYPE_PREVIOUS = new FString("com.google.appinventor.components.runtime.Button");
-         int[] previousTextColorWords = new int[2];
-         previousTextColorWords[0] = -1;
-         PREVIOUS_TEXT_COLOR = IntNum.make(previousTextColorWords);
-         int[] previousBackgroundColorWords = new int[2];
-         previousBackgroundColorWords[0] = -11462889;
-         PREVIOUS_BACKGROUND_COLOR = IntNum.make(previousBackgroundColorWords);
+         PREVIOUS_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+         PREVIOUS_BACKGROUND_COLOR = IntNum.make(new int[] {-11462889, 0});
          SYM_PREVIOUS = (SimpleSymbol) new SimpleSymbol("previous").readResolve();
          TYPE_PREVIOUS_REPL = new FString("com.google.appinventor.components.runtime.Button");
          SYM_UKMCQ_CLICK = (SimpleSymbol) new SimpleSymbol("ukmcq$Click").readResolve();
@@ -572,12 +531,8 @@ public class UkMain extends Form implements Runnable {
                "/tmp/1657992552461_0.48356580524272963-0/youngandroidproject/../src/com/cynetro/Sampledeveloper/UttarakhandPoliceConstable/UkMain.yail",
                712806);
          TYPE_UKMCQ = new FString("com.google.appinventor.components.runtime.Button");
-         int[] ukmcqTextColorWords = new int[2];
-         ukmcqTextColorWords[0] = -1;
-         UKMCQ_TEXT_COLOR = IntNum.make(ukmcqTextColorWords);
-         int[] ukmcqBackgroundColorWords = new int[2];
-         ukmcqBackgroundColorWords[0] = -11462889;
-         UKMCQ_BACKGROUND_COLOR = IntNum.make(ukmcqBackgroundColorWords);
+         UKMCQ_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+         UKMCQ_BACKGROUND_COLOR = IntNum.make(new int[] {-11462889, 0});
          SYM_UKMCQ = (SimpleSymbol) new SimpleSymbol("ukmcq").readResolve();
          TYPE_UKMCQ_REPL = new FString("com.google.appinventor.components.runtime.Button");
          TYPE_HORIZONTAL_ARRANGEMENT2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -591,12 +546,8 @@ public class UkMain extends Form implements Runnable {
                "/tmp/1657992552461_0.48356580524272963-0/youngandroidproject/../src/com/cynetro/Sampledeveloper/UttarakhandPoliceConstable/UkMain.yail",
                540774);
          TYPE_UKGEO = new FString("com.google.appinventor.components.runtime.Button");
-         int[] ukgeoTextColorWords = new int[2];
-         ukgeoTextColorWords[0] = -1;
-         UKGEO_TEXT_COLOR = IntNum.make(ukgeoTextColorWords);
-         int[] ukgeoBackgroundColorWords = new int[2];
-         ukgeoBackgroundColorWords[0] = -11462889;
-         UKGEO_BACKGROUND_COLOR = IntNum.make(ukgeoBackgroundColorWords);
+         UKGEO_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+         UKGEO_BACKGROUND_COLOR = IntNum.make(new int[] {-11462889, 0});
          SYM_UKGEO = (SimpleSymbol) new SimpleSymbol("ukgeo").readResolve();
          TYPE_UKGEO_REPL = new FString("com.google.appinventor.components.runtime.Button");
          SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -608,17 +559,13 @@ public class UkMain extends Form implements Runnable {
                "/tmp/1657992552461_0.48356580524272963-0/youngandroidproject/../src/com/cynetro/Sampledeveloper/UttarakhandPoliceConstable/UkMain.yail",
                438373);
          TYPE_UKGK = new FString("com.google.appinventor.components.runtime.Button");
-         int[] ukgkTextColorWords = new int[2];
-         ukgkTextColorWords[0] = -1;
-         UKGK_TEXT_COLOR = IntNum.make(ukgkTextColorWords);
+         UKGK_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
          SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
          BUTTON_FONT_SIZE = IntNum.make(22);
          SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
          SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         int[] ukgkBackgroundColorWords = new int[2];
-         ukgkBackgroundColorWords[0] = -11462889;
-         UKGK_BACKGROUND_COLOR = IntNum.make(ukgkBackgroundColorWords);
+         UKGK_BACKGROUND_COLOR = IntNum.make(new int[] {-11462889, 0});
          SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          SYM_UKGK = (SimpleSymbol) new SimpleSymbol("ukgk").readResolve();
          TYPE_UKGK_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -674,9 +621,7 @@ public class UkMain extends Form implements Runnable {
          SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
          SYM_SHOW_ABOUT_IN_MENU = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
          SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-         int[] navigationBarColorWords = new int[2];
-         navigationBarColorWords[0] = -16777216;
-         NAVIGATION_BAR_COLOR_VALUE = IntNum.make(navigationBarColorWords);
+         NAVIGATION_BAR_COLOR_VALUE = IntNum.make(new int[] {-16777216, 0});
          SYM_NAVIGATION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
          SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
          SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
@@ -689,9 +634,7 @@ public class UkMain extends Form implements Runnable {
          SYM_TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
          SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
          SYM_TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         int[] accentColorWords = new int[2];
-         accentColorWords[0] = -15531800;
-         ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+         ACCENT_COLOR_VALUE = IntNum.make(new int[] {-15531800, 0});
          SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
          SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
          SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
