@@ -314,7 +314,7 @@ public Object apply4 (ModuleMethod $moduleProc, Object $param1, Object $param2, 
              // included, becomes true, matching Scheme, where false is the only false value. The
              // test compares identity, so a separately created Boolean holding false would also
              // read as true.
-             boolean notAlreadyHandled = $param3 == Boolean.FALSE ? false : true;
+             boolean notAlreadyHandled = $param3 != Boolean.FALSE;
              Object[] args;
              try {
                args = (Object[]) $param4;

@@ -246,7 +246,7 @@ public Object apply4 (ModuleMethod $moduleProc, Object $param1, Object $param2, 
              } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 2, $param2);
              }
-             boolean notAlreadyHandled = $param3 == Boolean.FALSE ? false : true;
+             boolean notAlreadyHandled = $param3 != Boolean.FALSE;
              Object[] args;
              try {
                args = (Object[]) $param4;
