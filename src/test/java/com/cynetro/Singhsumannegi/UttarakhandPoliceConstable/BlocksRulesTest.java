@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules the screens' jobs rest on: procedure calls, the runtime's coercion and the blocks' "=". */
+/** The rules the screens rest on: procedure calls, the runtime's coercion and the blocks' "=". */
 @RunWith(RobolectricTestRunner.class)
 public class BlocksRulesTest {
    @Test

@@ -1,6 +1,5 @@
 package com.cynetro.Singhsumannegi.UttarakhandPoliceConstable;
 
-import static com.cynetro.Singhsumannegi.UttarakhandPoliceConstable.UkMainTest.open;
 import static com.cynetro.Singhsumannegi.UttarakhandPoliceConstable.UkMainTest.tap;
 import static com.cynetro.Singhsumannegi.UttarakhandPoliceConstable.UkMainTest.view;
 import static org.junit.Assert.assertEquals;
@@ -30,7 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-/** Main's jobs, each through Main as the launcher intent starts it. */
+/** What Main does, each through Main as the launcher intent starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
    static Main start() {

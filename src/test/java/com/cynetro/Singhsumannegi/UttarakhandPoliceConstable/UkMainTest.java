@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** UkMain's jobs, each through UkMain started by an intent carrying its start value. */
+/** What UkMain does, each through UkMain started by an intent carrying its start value. */
 @RunWith(RobolectricTestRunner.class)
 public class UkMainTest {
    static <T extends Form> T open(Class<T> screen, String startValue) {
