@@ -1881,12 +1881,9 @@ public class UkMain extends Form implements Runnable {
             }
             Object event = eventPair.getCar();
             Object componentNameValue = lists.car.apply1(event);
-            String eventName = null;
             String componentName = componentNameValue == null ? null : componentNameValue.toString();
             Object eventNameValue = lists.cdr.apply1(event);
-            if (eventNameValue != null) {
-               eventName = eventNameValue.toString();
-            }
+            String eventName = eventNameValue == null ? null : eventNameValue.toString();
             EventDispatcher.registerEventForDelegation(this, componentName, eventName);
          }
          try {
